@@ -1,0 +1,12 @@
+/*
+ * A runtime-retained javax.inject qualifier that separates one binding from others of the same
+ * type.
+ */
+package kr.lanrotor.oxford_android.core.annotation.qualifier
+
+import javax.inject.Qualifier
+
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class ForBachAPI {
+}

@@ -1,0 +1,11 @@
+/*
+ * A runtime-retained javax.inject qualifier that tells apart bindings sharing a type.
+ */
+package kr.lanrotor.oxford_android.core.annotation.qualifier
+
+import javax.inject.Qualifier
+
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class ForLogin() {
+}

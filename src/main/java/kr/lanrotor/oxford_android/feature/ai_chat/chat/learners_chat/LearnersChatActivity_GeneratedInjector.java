@@ -1,0 +1,9 @@
+/*
+ * Declares the method that injects dependencies into an existing LearnersChatActivity instance.
+ */
+package kr.lanrotor.oxford_android.feature.ai_chat.chat.learners_chat;
+
+/** Generated entry point for injecting members into the Activity. */
+public interface LearnersChatActivity_GeneratedInjector {
+  void injectLearnersChatActivity(LearnersChatActivity activity);
+}

@@ -1,0 +1,42 @@
+/*
+ * Registers OnboardingViewModel in Hilt's ViewModel multibindings. BindsModule maps the view model
+ * under its fully qualified class name, and KeyModule contributes that same name to a set of
+ * strings.
+ */
+package kr.lanrotor.oxford_android.feature.onboarding;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class OnboardingViewModel_HiltModules {
+  private OnboardingViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    @Binds
+    @IntoMap
+    @StringKey("kr.lanrotor.oxford_android.feature.onboarding.OnboardingViewModel")
+    public abstract ViewModel binds(OnboardingViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "kr.lanrotor.oxford_android.feature.onboarding.OnboardingViewModel";
+    }
+  }
+}

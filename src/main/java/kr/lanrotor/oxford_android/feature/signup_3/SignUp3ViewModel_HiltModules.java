@@ -1,0 +1,45 @@
+/*
+ * Registers SignUp3ViewModel with Hilt's view model lookup: BindsModule puts it into a map keyed
+ * by its class name, and KeyModule adds that same name to a key set.
+ */
+package kr.lanrotor.oxford_android.feature.signup_3;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.Binds;
+import dagger.Provides;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
+public final class SignUp3ViewModel_HiltModules {
+  private SignUp3ViewModel_HiltModules() {
+  }
+
+  @dagger.Module
+  public abstract static class BindsModule {
+    private BindsModule() {
+    }
+
+    /**
+     * The map key must stay identical to the string KeyModule returns, or the entry and the key
+     * set no longer match.
+     */
+    @Binds
+    @IntoMap
+    @StringKey("kr.lanrotor.oxford_android.feature.signup_3.SignUp3ViewModel")
+    public abstract ViewModel binds(SignUp3ViewModel vm);
+  }
+
+  @dagger.Module
+  public static final class KeyModule {
+    private KeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    public static String provide() {
+      return "kr.lanrotor.oxford_android.feature.signup_3.SignUp3ViewModel";
+    }
+  }
+}

@@ -1,0 +1,9 @@
+/*
+ * Holds an image URL and a variants string, without any SerializedName keys.
+ */
+package kr.lanrotor.oxford_android.model.my_musio
+
+data class ObtainedItem(
+    val imageUrl: String,
+    val variants: String,
+)

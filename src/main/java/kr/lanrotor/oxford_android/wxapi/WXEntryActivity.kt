@@ -1,0 +1,70 @@
+/*
+ * Receives WeChat's callback after an authorization request and passes a successful auth code back
+ * to WeChatLoginActivity as a broadcast limited to this package. handleIntent in initDataBinding
+ * gives the launching intent to the SDK, which calls back onResp with the response. Only ERR_OK
+ * with a SendAuth.Resp goes on to sendAuthResult. Cancel and denial each show a toast.
+ */
+package kr.lanrotor.oxford_android.wxapi
+
+import android.content.Intent
+import android.widget.Toast
+
+import com.tencent.mm.opensdk.modelbase.BaseReq
+import com.tencent.mm.opensdk.modelbase.BaseResp
+import com.tencent.mm.opensdk.modelmsg.SendAuth
+import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
+import com.tencent.mm.opensdk.openapi.WXAPIFactory
+
+import kr.lanrotor.oxford_android.base.BaseActivity
+import kr.lanrotor.oxford_android.base.BaseViewModel
+import kr.lanrotor.oxford_android.wechat.BroadcastAction
+import kr.lanrotor.oxford_android.wechat.IntentKey
+import kr.lanrotor.oxford_android.wechat.WeChat
+
+class WXEntryActivity : BaseActivity(), IWXAPIEventHandler {
+
+    override val viewModel: BaseViewModel
+        get() = TODO("Not yet implemented")
+
+    override fun initDataBinding() {
+        WXAPIFactory.createWXAPI(this, WeChat.APP_ID, false)
+            .handleIntent(intent, this)
+    }
+
+    override fun observeViewModel() {
+
+    }
+
+    override fun onReq(req: BaseReq?) {
+    }
+
+    override fun onResp(baseResp: BaseResp?) {
+        // A null response, or any errCode other than the three listed, is ignored.
+        when (baseResp?.errCode) {
+            BaseResp.ErrCode.ERR_OK -> {
+                if(baseResp is SendAuth.Resp) {
+                    sendAuthResult(baseResp)
+                }
+            }
+            BaseResp.ErrCode.ERR_USER_CANCEL -> {
+                Toast.makeText(this, "User canceled the request", Toast.LENGTH_LONG).show()
+            }
+            BaseResp.ErrCode.ERR_AUTH_DENIED -> {
+                Toast.makeText(this, "User denied the request", Toast.LENGTH_LONG).show()
+            }
+        }
+    }
+
+    private fun sendAuthResult(resp: SendAuth.Resp) {
+        val intent = Intent()
+        intent.action = BroadcastAction.WE_CHAT_AUTH_RESULT
+        // setPackage keeps the broadcast inside this app, so only this app's own receivers get the
+        // code.
+        intent.setPackage(packageName)
+        intent.putExtra(IntentKey.WE_CHAT_AUTH_CODE, resp.code)
+        intent.putExtra(IntentKey.WE_CHAT_ERROR_CODE, resp.errCode)
+        sendBroadcast(intent)
+
+        finish()
+    }
+}
