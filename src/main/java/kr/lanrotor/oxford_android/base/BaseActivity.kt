@@ -53,7 +53,7 @@ abstract class BaseActivity : AppCompatActivity() {
     protected open fun setFragmentResultListener() {}
 
     protected fun changeLocale() {
-        val resourcesLocale = viewModel.resourcesLocale
+        val resourcesLocale = viewModel.getResourcesLocale()
         val config = resources.configuration
         Locale.setDefault(resourcesLocale)
         config.setLocale(resourcesLocale)

@@ -85,7 +85,7 @@ class RemoteCloudFunctionDataSource @Inject constructor(
             tickets = tickets,
             type = type,
             memberChapterId = memberChapterId,
-            timezone = timezone,
+            tz = timezone,
         )
         return firebaseFunctionService.updateTicket(updateTicketBody)
     }

@@ -1,0 +1,43 @@
+#!/usr/bin/env bash
+# Build step (run by Maven in generate-sources): unpacks the AAR dependencies onto the class path,
+# rewrites their resources for Debian's aapt v1, and makes R.java and the resources apk with aapt.
+set -euo pipefail
+root=$(cd "$(dirname "$0")/.." && pwd)
+t="${1:-$root/target}"
+fw=/usr/share/android-framework-res/framework-res.apk
+mkdir -p "$t/classes" "$t/aar" "$t/generated-sources/r"
+
+stamp="$t/aar/.stamp"
+if [ "$(cat "$stamp" 2>/dev/null)" != "$(ls "$t/aars")" ]; then
+  rm -rf "$t/aar"; mkdir -p "$t/aar"
+  for f in "$t"/aars/*.aar; do
+    n=$(basename "$f" .aar)
+    d="$t/aar/$n"
+    mkdir -p "$d"
+    unzip -q -o "$f" -d "$d"
+    for j in "$d/classes.jar" "$d"/libs/*.jar; do
+      [ -f "$j" ] || continue
+      unzip -q -o "$j" -d "$t/classes" -x 'META-INF/MANIFEST.MF' || [ $? -eq 11 ]
+    done
+  done
+  python3 "$root/scripts/fix-lib-res.py" "$t/aar"
+  ls "$t/aars" > "$stamp"
+fi
+
+args=()
+pkgs=()
+for d in "$t"/aar/*/; do
+  if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
+    args+=(-S "$d/res")
+    p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)
+    [ -n "$p" ] && pkgs+=("$p")
+  fi
+done
+pkgs+=(kr.lanrotor.oxford_android.core)
+extra=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
+assets=()
+[ -d "$root/src/main/assets" ] && assets=(-A "$root/src/main/assets")
+rm -rf "$t/generated-sources/r"; mkdir -p "$t/generated-sources/r"
+aapt package -f -m --auto-add-overlay --non-constant-id --no-version-vectors \
+  -M "$root/src/main/AndroidManifest.xml" -S "$root/src/main/res" "${args[@]}" "${assets[@]}" \
+  -I "$fw" -J "$t/generated-sources/r" -F "$t/resources.ap_" --extra-packages "$extra"

@@ -1,0 +1,25 @@
+/*
+ * Stand-in for Meta Audience Network's AdError.
+ */
+package com.facebook.ads;
+
+public class AdError {
+    /** What every interstitial load reports here: there is no ad network to fill it. */
+    public static final AdError NO_FILL = new AdError(1001, "No fill");
+
+    private final int errorCode;
+    private final String errorMessage;
+
+    public AdError(int errorCode, String errorMessage) {
+        this.errorCode = errorCode;
+        this.errorMessage = errorMessage;
+    }
+
+    public int getErrorCode() {
+        return errorCode;
+    }
+
+    public String getErrorMessage() {
+        return errorMessage;
+    }
+}
