@@ -30,6 +30,7 @@ class ComparisonTest {
         assertFalse(result.isCorrect)
         val text = result.compareWord as Spanned
         val struck = text.getSpans(0, text.length, StrikethroughSpan::class.java)
+            .sortedBy { text.getSpanStart(it) }
             .map { text.subSequence(text.getSpanStart(it), text.getSpanEnd(it)).toString() }
         assertEquals(listOf("red", "apples"), struck)
     }
