@@ -27,6 +27,8 @@ fi
 args=()
 pkgs=()
 for d in "$t"/aar/*/; do
+  # support-compat 28's font attributes clash with androidx core's; the calendar view runs without its res.
+  case "$d" in */support-compat-28.0.0/) continue ;; esac
   if [ -d "$d/res" ] && [ -n "$(ls -A "$d/res")" ]; then
     args+=(-S "$d/res")
     p=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)

@@ -25,7 +25,7 @@ class APIModule {
     @ForEduAPI
     fun provideEduAPIRetrofit(@ForAccessToken okHttpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder()
-            .baseUrl("https://edu-api-letsgo.vendor.example/dev/".replace("dev", "release"))
+            .baseUrl(serverUrl("https://edu-api-letsgo.vendor.example/dev/".replace("dev", "release")))
             .client(okHttpClient)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
@@ -37,7 +37,7 @@ class APIModule {
     @ForBachAPI
     fun provideBachAPIRetrofit(@ForAccessToken okHttpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder()
-            .baseUrl("https://dialogue-data-backend.vendor.example/api/")
+            .baseUrl(serverUrl("https://dialogue-data-backend.vendor.example/api/"))
             .client(okHttpClient)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
@@ -49,7 +49,7 @@ class APIModule {
     @ForFirebaseAPI
     fun provideFirebaseAPIRetrofit(@ForAccessToken okHttpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder()
-            .baseUrl("https://us-central1-app-auth.vendor.example/")
+            .baseUrl(serverUrl("https://us-central1-app-auth.vendor.example/"))
             .client(okHttpClient)
             .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())

@@ -8,6 +8,7 @@ package kr.lanrotor.oxford_android.core.api.google_cloud_tts
 import com.google.gson.Gson
 import java.io.IOException
 import kr.lanrotor.oxford_android.model.google_cloud_tts.GoogleCloudTTSBody
+import kr.lanrotor.oxford_android.core.module.serverUrl
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -21,7 +22,7 @@ class GoogleCloudTTSClient {
     private val packageNameHeader = "X-Android-Package"
     private val apiKeyHeaderName = "X-Goog-Api-Key"
     private val fingerprintHeaderName = "X-Android-Cert"
-    private val ttsSynthesizeURL = "https://texttospeech.googleapis.com/v1/text:synthesize"
+    private val ttsSynthesizeURL = serverUrl("https://texttospeech.googleapis.com/v1/text:synthesize")
     private val contentType = "application/json; charset=utf-8"
     private val pakcageName = "kr.lanrotor.oxford_android"
 
