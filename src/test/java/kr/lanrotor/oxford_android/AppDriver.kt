@@ -1,0 +1,72 @@
+package kr.lanrotor.oxford_android
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import kr.lanrotor.oxford_android.model.user.User
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import stubserver.Accounts
+import stubserver.ReplacementServer
+
+/**
+ * Drives the app as a user would under Robolectric: starts the replacement server, signs a user
+ * in, runs the main looper while the app's background work finishes, and follows the screens the
+ * app opens.
+ */
+object AppDriver {
+    const val PASSWORD = "password1"
+
+    fun startServer(): String = ReplacementServer.start()
+
+    /** Signs in an e-mail account of the stubs (made on first use) that has finished sign-up. */
+    fun signIn(email: String, nickname: String = "Learner"): String {
+        val uid = (Accounts.findByEmail(email) ?: Accounts.create(email, PASSWORD, "password")).uid
+        FirebaseAuth.getInstance().signInWithEmailAndPassword(email, PASSWORD)
+        idle()
+        FirebaseFirestore.getInstance().collection("users").document(uid).set(
+            User(uid = uid, email = email, nickname = nickname, provider = "other", didSeeWelcome = true)
+        )
+        idle()
+        return uid
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper until [done] holds or [timeoutMs] passes; true when it held. */
+    fun waitUntil(timeoutMs: Long = 10_000, done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            idle()
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        idle()
+        return done()
+    }
+
+    /** The screen [from] opens next, built and shown, or null when it opens none in time. */
+    fun next(from: Activity, timeoutMs: Long = 10_000): Activity? {
+        val app = shadowOf(from.application)
+        var intent = shadowOf(from).nextStartedActivity
+        if (intent == null && waitUntil(timeoutMs) { shadowOf(from).peekNextStartedActivity() != null || app.peekNextStartedActivity() != null }) {
+            intent = shadowOf(from).nextStartedActivity ?: app.nextStartedActivity
+        }
+        intent ?: return null
+        @Suppress("UNCHECKED_CAST")
+        val cls = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    /** The texts a user sees on the screen, top to bottom. */
+    fun visibleTexts(view: View): List<String> {
+        if (view.visibility != View.VISIBLE) return emptyList()
+        val own = if (view is TextView && view.text.isNotBlank()) listOf(view.text.toString()) else emptyList()
+        val children = if (view is ViewGroup) (0 until view.childCount).flatMap { visibleTexts(view.getChildAt(it)) } else emptyList()
+        return own + children
+    }
+}
