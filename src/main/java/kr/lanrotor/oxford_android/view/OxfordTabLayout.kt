@@ -122,7 +122,7 @@ class OxfordTabLayout : TabLayout {
      * The listener still fires here, so the pager callback is called back with the chosen
      * position.
      */
-    fun selectTabFromViewPager(tab: Tab){
+    fun selectTabFromViewPager(tab: Tab?){
         super.selectTab(tab)
     }
 
