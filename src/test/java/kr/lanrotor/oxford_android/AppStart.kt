@@ -8,7 +8,6 @@ import kr.lanrotor.oxford_android.feature.splash.SplashActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 
 /**
@@ -17,7 +16,7 @@ import org.robolectric.annotation.GraphicsMode
  * opens, prints the screen it reached and what it shows, and saves a screenshot. The system
  * property start.user names an e-mail account of the stubs to start signed in.
  */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStart {
     @Test

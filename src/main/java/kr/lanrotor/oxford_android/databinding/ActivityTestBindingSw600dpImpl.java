@@ -372,6 +372,7 @@ public class ActivityTestBindingSw600dpImpl extends ActivityTestBinding implemen
         androidx.lifecycle.LiveData<java.lang.CharSequence> viewModelCurrentSubUnitTextLiveData = null;
         java.lang.CharSequence viewModelCurrentSubUnitTextLiveDataValue = null;
         java.lang.Boolean viewModelShowcaseTextVisibilityLiveDataValue = null;
+        androidx.lifecycle.LiveData<java.lang.Boolean> viewModelShowcaseTextVisibilityLiveData = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelCoverPartTextLiveData = null;
         androidx.lifecycle.LiveData<java.lang.Boolean> viewModelIsFirstLiveData = null;
         androidx.lifecycle.LiveData<java.lang.String> viewModelCurrentIndexLiveData = null;

@@ -53,7 +53,7 @@ public abstract class DialogNotEnoughHeartBinding extends ViewDataBinding {
      * Delegates with the default component, so it behaves like the four-argument form below.
      */
     @NonNull
-    public static DialogNotEnoughHeartBinding inflate(@NonNull LayoutInflater _inflater, @NonNull ViewGroup _root, boolean _attachToRoot) {
+    public static DialogNotEnoughHeartBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean _attachToRoot) {
         return inflate(_inflater, _root, _attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**

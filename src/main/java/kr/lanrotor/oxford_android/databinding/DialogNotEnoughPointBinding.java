@@ -53,7 +53,7 @@ public abstract class DialogNotEnoughPointBinding extends ViewDataBinding {
      * Convenience form that supplies the default component.
      */
     @NonNull
-    public static DialogNotEnoughPointBinding inflate(@NonNull LayoutInflater _inflater, @NonNull ViewGroup _root, boolean _attachToRoot) {
+    public static DialogNotEnoughPointBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean _attachToRoot) {
         return inflate(_inflater, _root, _attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**

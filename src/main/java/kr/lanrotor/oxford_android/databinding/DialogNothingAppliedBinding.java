@@ -51,7 +51,7 @@ public abstract class DialogNothingAppliedBinding extends ViewDataBinding {
      * Supplies the default component and defers to the deprecated form below.
      */
     @NonNull
-    public static DialogNothingAppliedBinding inflate(@NonNull LayoutInflater _inflater, @NonNull ViewGroup _root, boolean _attachToRoot) {
+    public static DialogNothingAppliedBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean _attachToRoot) {
         return inflate(_inflater, _root, _attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**

@@ -55,7 +55,7 @@ public abstract class DialogObtainItemBinding extends ViewDataBinding {
      * Adds the default component, then delegates to the four-argument form.
      */
     @NonNull
-    public static DialogObtainItemBinding inflate(@NonNull LayoutInflater _inflater, @NonNull ViewGroup _root, boolean _attachToRoot) {
+    public static DialogObtainItemBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean _attachToRoot) {
         return inflate(_inflater, _root, _attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**

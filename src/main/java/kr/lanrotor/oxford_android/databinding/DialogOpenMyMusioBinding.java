@@ -60,7 +60,7 @@ public abstract class DialogOpenMyMusioBinding extends ViewDataBinding {
      * Adds the default component and forwards the call.
      */
     @NonNull
-    public static DialogOpenMyMusioBinding inflate(@NonNull LayoutInflater _inflater, @NonNull ViewGroup _root, boolean _attachToRoot) {
+    public static DialogOpenMyMusioBinding inflate(@NonNull LayoutInflater _inflater, @Nullable ViewGroup _root, boolean _attachToRoot) {
         return inflate(_inflater, _root, _attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     /**

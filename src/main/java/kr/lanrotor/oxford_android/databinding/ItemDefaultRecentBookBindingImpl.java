@@ -239,7 +239,7 @@ public class ItemDefaultRecentBookBindingImpl extends ItemDefaultRecentBookBindi
         // item != null
         boolean itemJavaLangObjectNull = false;
         // item.contentId
-        int itemContentId = 0;
+        java.lang.String itemContentId = null;
 
 
 

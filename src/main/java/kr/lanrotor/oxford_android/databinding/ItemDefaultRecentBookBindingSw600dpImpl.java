@@ -242,7 +242,7 @@ public class ItemDefaultRecentBookBindingSw600dpImpl extends ItemDefaultRecentBo
         // item != null
         boolean itemJavaLangObjectNull = false;
         // item.contentId
-        int itemContentId = 0;
+        java.lang.String itemContentId = null;
 
 
 

@@ -15,16 +15,19 @@ import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 
+import kr.lanrotor.oxford_android.BaseApplication
 import kr.lanrotor.oxford_android.base.BaseActivity
 import kr.lanrotor.oxford_android.base.BaseViewModel
+import kr.lanrotor.oxford_android.base.CommonComponent
 import kr.lanrotor.oxford_android.wechat.BroadcastAction
 import kr.lanrotor.oxford_android.wechat.IntentKey
 import kr.lanrotor.oxford_android.wechat.WeChat
 
 class WXEntryActivity : BaseActivity(), IWXAPIEventHandler {
 
-    override val viewModel: BaseViewModel
-        get() = TODO("Not yet implemented")
+    override val viewModel: BaseViewModel by lazy {
+        object : BaseViewModel(CommonComponent(application, (application as BaseApplication).sharedPreferences)) {}
+    }
 
     override fun initDataBinding() {
         WXAPIFactory.createWXAPI(this, WeChat.APP_ID, false)

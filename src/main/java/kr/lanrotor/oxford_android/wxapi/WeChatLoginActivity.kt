@@ -19,16 +19,19 @@ import com.tencent.mm.opensdk.openapi.WXAPIFactory
 
 import java.util.Optional
 
+import kr.lanrotor.oxford_android.BaseApplication
 import kr.lanrotor.oxford_android.base.BaseActivity
 import kr.lanrotor.oxford_android.base.BaseViewModel
+import kr.lanrotor.oxford_android.base.CommonComponent
 import kr.lanrotor.oxford_android.wechat.BroadcastAction
 import kr.lanrotor.oxford_android.wechat.IntentKey
 import kr.lanrotor.oxford_android.wechat.WeChat
 
 class WeChatLoginActivity : BaseActivity() {
 
-    override val viewModel: BaseViewModel
-        get() = TODO("Not yet implemented")
+    override val viewModel: BaseViewModel by lazy {
+        object : BaseViewModel(CommonComponent(application, (application as BaseApplication).sharedPreferences)) {}
+    }
 
     override fun initDataBinding() {
         registerReceiver()
@@ -90,7 +93,7 @@ class WeChatLoginActivity : BaseActivity() {
             )
             resultIntent.putExtra(
                 IntentKey.WE_CHAT_ERROR_CODE,
-                intent.getStringExtra(IntentKey.WE_CHAT_ERROR_CODE)
+                intent.getIntExtra(IntentKey.WE_CHAT_ERROR_CODE, 0)
             )
             setResult(Activity.RESULT_OK, resultIntent)
             finish()

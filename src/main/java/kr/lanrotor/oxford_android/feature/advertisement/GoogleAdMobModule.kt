@@ -39,8 +39,8 @@ class GoogleAdMobModule(
      * Computed during construction, which works because constructor properties such as
      * interstitialUnitEnum are assigned before body initializers run.
      */
-    private val interstitialAdvId = getInterstitialUnitId()
-    private val rewardedAdvId = getRewardUnitId()
+    private val interstitialAdvId = interstitialUnitId
+    private val rewardedAdvId = rewardUnitId
 
     /**
      * Used in place of the unit-derived ID whenever isTestMode is true.
@@ -167,7 +167,7 @@ class GoogleAdMobModule(
      * Maps the interstitial unit object to its unit ID; for example, MidAiTalk selects the
      * mid-AI-talk ID, while a null unit takes the else branch.
      */
-    override fun getInterstitialUnitId(): String {
+    override val interstitialUnitId: String get() {
         return when (interstitialUnitEnum) {
             is InterstitialUnit.PostModule -> {
                 "YOUR_ADMOB_POST_MODULE_INTERSTITIAL_UNIT_ID"
@@ -183,7 +183,7 @@ class GoogleAdMobModule(
         }
     }
 
-    override fun getRewardUnitId(): String {
+    override val rewardUnitId: String get() {
         return when (rewardUnitEnum) {
             is RewardUnit.UnlockModules -> {
                 "YOUR_ADMOB_UNLOCK_MODULES_REWARDED_UNIT_ID"

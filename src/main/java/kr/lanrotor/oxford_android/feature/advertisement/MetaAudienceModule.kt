@@ -40,8 +40,8 @@ class MetaAudienceModule(
      * Resolved at construction from the unit objects; a null unit gets the else-branch placement
      * instead of failing.
      */
-    private val interstitialAdvId = getInterstitialUnitId()
-    private val rewardedAdvId = getRewardUnitId()
+    private val interstitialAdvId = interstitialUnitId
+    private val rewardedAdvId = rewardUnitId
 
     /**
      * Replaces the placement ID whenever isTestMode is true.
@@ -178,7 +178,7 @@ class MetaAudienceModule(
         (activity as BaseActivity).dismissAdvertisementLoading()
     }
 
-    override fun getInterstitialUnitId(): String {
+    override val interstitialUnitId: String get() {
         return when (interstitialUnitEnum) {
             is InterstitialUnit.PostModule -> {
                 "YOUR_META_POST_MODULE_PLACEMENT_ID"
@@ -191,7 +191,7 @@ class MetaAudienceModule(
         }
     }
 
-    override fun getRewardUnitId(): String {
+    override val rewardUnitId: String get() {
         return when (rewardUnitEnum) {
             is RewardUnit.UnlockModules -> {
                 "YOUR_META_UNLOCK_MODULES_PLACEMENT_ID"

@@ -31,7 +31,7 @@ import kr.lanrotor.oxford_android.feature.edu.TranslationLanguageBottomSheetDial
 import kr.lanrotor.oxford_android.feature.subscription_detail.SubscriptionDetailActivity
 
 @AndroidEntryPoint
-class AIChatFragment : BaseFragment<AIChatViewModel>() {
+class AIChatFragment : Hilt_AIChatFragment() {
 
     private lateinit var binding: FragmentAiChatBinding
 
@@ -139,20 +139,20 @@ class AIChatFragment : BaseFragment<AIChatViewModel>() {
         val intent = Intent(activity, LearnersChatActivity::class.java)
         // Passes the subscription state as read at launch time, so the chat screen does not query
         // it again.
-        intent.putExtra(IS_SUBSCRIPTION, viewModel.isSubscription())
+        intent.putExtra(IS_SUBSCRIPTION, viewModel.isSubscription)
         startActivitySlide(intent)
     }
 
     private fun navigateToFreeTalk() {
         val intent = Intent(activity, LearnersChatFreeTalkActivity::class.java)
-        intent.putExtra(IS_SUBSCRIPTION, viewModel.isSubscription())
+        intent.putExtra(IS_SUBSCRIPTION, viewModel.isSubscription)
         startActivitySlide(intent)
     }
 
     private fun selectTranslationLanguage(navigateEvent: () -> Unit) {
         // With an empty tag, the navigation is stored and the sheet is shown; the chat opens only
         // when the click_language result arrives. With a tag already set, the chat opens at once.
-        if (viewModel.currentTranslationLanguageTag.isEmpty()) {
+        if (viewModel.getCurrentTranslationLanguageTag().isEmpty()) {
             selectLanguageEvent = navigateEvent
             // A fresh sheet instance is created on each request rather than reusing one.
             translationLanguageBottomSheetDialogFragment = TranslationLanguageBottomSheetDialogFragment()

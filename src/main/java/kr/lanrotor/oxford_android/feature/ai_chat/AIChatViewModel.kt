@@ -30,7 +30,7 @@ class AIChatViewModel @Inject constructor(
      * with an expiry timestamp arrives.
      */
     var isSubscription = false
-    val currentUser: FirebaseUser? = userServiceRepository.currentUser
+    val currentUser: FirebaseUser? = userServiceRepository.getCurrentUser()
 
     private val _showInfoDialogEvent = SingleLiveEvent<Void>()
     private val _showSubscriptionDetailDialogEvent = SingleLiveEvent<Void>()

@@ -133,7 +133,7 @@ class BookDetailActivity : Hilt_BookDetailActivity(){
     override fun observeViewModel() {
         // The list is replaced wholesale and the adapter is fully redrawn on every update.
         viewModel.updateUnitEvent.observe(this){
-            unitAdapter.submitList(viewModel.unitList)
+            unitAdapter.submitList(viewModel.getUnitList())
             unitAdapter.notifyDataSetChanged()
         }
 
@@ -183,7 +183,7 @@ class BookDetailActivity : Hilt_BookDetailActivity(){
     private fun navigateToEnglishLevel(){
         startActivitySlide(Intent(this, BookEngLevelActivity::class.java))
         // The description text is set again right after the level screen is launched.
-        binding.explainTextview.text = viewModel.bookDescription
+        binding.explainTextview.text = viewModel.getBookDescription()
     }
 
     /**
@@ -224,7 +224,7 @@ class BookDetailActivity : Hilt_BookDetailActivity(){
         if(viewModel.currentBook?.isPurchased == false){
             advModule = AdvModuleHost.Builder(this as BaseActivity, lifecycle)
                 .setRewardUnitEnum(RewardUnit.UnlockModules)
-                .setIsTestMode(viewModel.isTestMode)
+                .setIsTestMode(viewModel.getIsTestMode())
                 .build()
         }
     }

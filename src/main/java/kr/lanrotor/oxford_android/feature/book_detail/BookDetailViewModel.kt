@@ -66,7 +66,7 @@ class BookDetailViewModel @Inject constructor(
     /**
      * Only its uid is used, as the user id for reloading the book list in updateCurrentBook.
      */
-    private val currentUser = userServiceRepository.currentUser
+    private val currentUser = userServiceRepository.getCurrentUser()
 
     /**
      * The setter mirrors the purchase flag into isPurchasedLiveData, so a null book or a missing
@@ -186,7 +186,7 @@ class BookDetailViewModel @Inject constructor(
                 checkBackgroundTaskCount(-1)
                 ticketCount = it.ticketCount
             },
-            onError = { handleBaseError(it, TAG) }
+            onFailure = { handleBaseError(it, TAG) }
         )
     }
 
@@ -198,7 +198,7 @@ class BookDetailViewModel @Inject constructor(
                 checkBackgroundTaskCount(-1)
                 ticketCount = it.ticketCount
             },
-            onError = { handleBaseError(it, TAG) }
+            onFailure = { handleBaseError(it, TAG) }
         )
     }
 
@@ -365,11 +365,11 @@ class BookDetailViewModel @Inject constructor(
      * description would move that start.
      */
     fun getBookDescription(): CharSequence? {
-        val bookDescription = currentBook?.description?.getDescription(resourcesLocale).toString()
+        val bookDescription = currentBook?.description?.getDescription(getResourcesLocale()).toString()
 
         // The US locale and every locale other than Korea use the Roboto face; only Korea uses the
         // Noto face.
-        val typeface = when (resourcesLocale) {
+        val typeface = when (getResourcesLocale()) {
             Locale.US -> TypefaceProvider.getTypeface("Roboto-Medium.ttf")
             Locale.KOREA -> TypefaceProvider.getTypeface("NotoSansKR-Medium-Hestia.otf")
             else -> TypefaceProvider.getTypeface("Roboto-Medium.ttf")

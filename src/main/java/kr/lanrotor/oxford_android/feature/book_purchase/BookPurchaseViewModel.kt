@@ -285,24 +285,24 @@ class BookPurchaseViewModel @Inject constructor(
      * 사용자 기기의 지역화 정보를 맞는 가격 및 할인 가격, 최종 결제 금액 정보 표시
      */
     private fun setLocalizedPrice(product: ProductsUnit) {
-        val productPrice = product.price.getPrice(resourcesLocale)
+        val productPrice = product.price.getPrice(getResourcesLocale())
         var priceText = format(priceFormat, productPrice)
         var discountText = format(priceFormat, discount)
         var totalText = format(priceFormat, productPrice - discount)
         // 결제정보 text 변경 (인도네시아, 베트남, 브라질 Format 변경을 위해)
         priceText =
-            if (resourcesLocale == Locale.forLanguageTag("id-ID") || // 인도네시아
-                resourcesLocale == Locale.forLanguageTag("vi-VN") || // 베트남
-                resourcesLocale == Locale.forLanguageTag("pt-BR") // 브라질
+            if (getResourcesLocale() == Locale.forLanguageTag("id-ID") || // 인도네시아
+                getResourcesLocale() == Locale.forLanguageTag("vi-VN") || // 베트남
+                getResourcesLocale() == Locale.forLanguageTag("pt-BR") // 브라질
             ) {
                 priceText.changeMoneyFormat()
             } else {
                 priceText
             }
         discountText =
-            if (resourcesLocale == Locale.forLanguageTag("id-ID") ||
-                resourcesLocale == Locale.forLanguageTag("vi-VN") ||
-                resourcesLocale == Locale.forLanguageTag("pt-BR")
+            if (getResourcesLocale() == Locale.forLanguageTag("id-ID") ||
+                getResourcesLocale() == Locale.forLanguageTag("vi-VN") ||
+                getResourcesLocale() == Locale.forLanguageTag("pt-BR")
             ) {
                 discountText.changeMoneyFormat()
             } else {
@@ -310,9 +310,9 @@ class BookPurchaseViewModel @Inject constructor(
             }
 
         totalText =
-            if (resourcesLocale == Locale.forLanguageTag("id-ID") ||
-                resourcesLocale == Locale.forLanguageTag("vi-VN") ||
-                resourcesLocale == Locale.forLanguageTag("pt-BR")
+            if (getResourcesLocale() == Locale.forLanguageTag("id-ID") ||
+                getResourcesLocale() == Locale.forLanguageTag("vi-VN") ||
+                getResourcesLocale() == Locale.forLanguageTag("pt-BR")
             ) {
                 totalText.changeMoneyFormat()
             } else {

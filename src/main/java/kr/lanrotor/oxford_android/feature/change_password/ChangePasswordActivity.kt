@@ -16,7 +16,7 @@ import kr.lanrotor.oxford_android.base.BaseActivity
 import kr.lanrotor.oxford_android.databinding.ActivityChangePasswordBinding
 
 @AndroidEntryPoint
-class ChangePasswordActivity : BaseActivity<ActivityChangePasswordBinding, ChangePasswordViewModel>() {
+class ChangePasswordActivity : Hilt_ChangePasswordActivity() {
 
     override val viewModel: ChangePasswordViewModel by viewModels()
     /**

@@ -32,7 +32,7 @@ import kr.lanrotor.oxford_android.model.lc_chat.LcChat
 import kr.lanrotor.oxford_android.model.unit.Unit
 
 @AndroidEntryPoint
-class ChatActivity : BaseActivity<ChatViewModel>() {
+class ChatActivity : Hilt_ChatActivity() {
     companion object {
         const val DELAY = 2000L
         /**
@@ -65,7 +65,7 @@ class ChatActivity : BaseActivity<ChatViewModel>() {
      * Lazy because it needs the view model's data list and the view model itself, both available
      * only once the activity is created.
      */
-    private val adapter by lazy { ChatAdapter(viewModel.data, viewModel, applicationContext) }
+    private val adapter by lazy { ChatAdapter(viewModel.getData(), viewModel, applicationContext) }
     private val compositeDisposable = CompositeDisposable()
     private val chatInfoDialog = ChatInfoDialog()
     private val eduChatResultDialog = ChatResultDialog()
@@ -119,7 +119,7 @@ class ChatActivity : BaseActivity<ChatViewModel>() {
             // for the pending reply. The reply observers remove a row matching that placeholder
             // before adding the bot response.
             adapter.addItem(Content(RIGHT_CONTENT, viewModel.recognizeText.toString()))
-            adapter.addItem(Content(itemType = LEFT_CONTENT, isAnimate = true))
+            adapter.addItem(Content(viewType = LEFT_CONTENT, isDelay = true))
             viewModel.changeTurn(RIGHT_CONTENT)
         }
         viewModel.scrollEvent.observe(this) { pos ->
@@ -148,14 +148,14 @@ class ChatActivity : BaseActivity<ChatViewModel>() {
             // Swaps the typing placeholder for the bot response, then adds one choice row. With
             // exactly one suggestion, the row gets that text and hint. With more, only the first
             // two suggestions are shown.
-            adapter.removeItem(Content(itemType = LEFT_CONTENT, isAnimate = true))
+            adapter.removeItem(Content(viewType = LEFT_CONTENT, isDelay = true))
             adapter.addItem(Content(LEFT_CONTENT, it.botResponse))
             if (it.suggestedResponse.size == 1) // 사용자가 선택할 말이 하나일 때
                 adapter.addItem(
                     Content(
                         RIGHT_EDU_CONTENT,
                         (it.suggestedResponse[0] as LcChat).text.english,
-                        leftTextHint_1 = viewModel.getLocalizedHint(it.suggestedResponse[0] as LcChat)
+                        hint = viewModel.getLocalizedHint(it.suggestedResponse[0] as LcChat)
                     )
                 )
             else
@@ -163,30 +163,30 @@ class ChatActivity : BaseActivity<ChatViewModel>() {
                     Content(
                         RIGHT_EDU_CONTENT,
                         (it.suggestedResponse[0] as LcChat).text.english,
-                        rightText_2 = (it.suggestedResponse[1] as LcChat).text.english,
-                        leftTextHint_1 = viewModel.getLocalizedHint(it.suggestedResponse[0] as LcChat),
-                        leftTextHint_2 = viewModel.getLocalizedHint(it.suggestedResponse[1] as LcChat),
+                        content2 = (it.suggestedResponse[1] as LcChat).text.english,
+                        hint = viewModel.getLocalizedHint(it.suggestedResponse[0] as LcChat),
+                        hint2 = viewModel.getLocalizedHint(it.suggestedResponse[1] as LcChat),
                     )
                 )
         }
         // Builds the same rows as userUtteranceEvent for the opening bot turn, without a preceding
         // user row.
         viewModel.startChatEvent.observe(this) {
-            adapter.removeItem(Content(itemType = LEFT_CONTENT, isAnimate = true))
+            adapter.removeItem(Content(viewType = LEFT_CONTENT, isDelay = true))
             adapter.addItem(Content(LEFT_CONTENT, it.botResponse))
             // 사용자 선택할 말이 하나일 때
             if (it.suggestedResponse.size == 1) adapter.addItem(
                 Content(
                     RIGHT_EDU_CONTENT, (it.suggestedResponse[0] as LcChat).text.english,
-                    leftTextHint_1 = viewModel.getLocalizedHint(it.suggestedResponse[0] as LcChat)
+                    hint = viewModel.getLocalizedHint(it.suggestedResponse[0] as LcChat)
                 )
             ) else adapter.addItem(
                 Content(
                     RIGHT_EDU_CONTENT,
                     (it.suggestedResponse[0] as LcChat).text.english,
-                    rightText_2 = (it.suggestedResponse[1] as LcChat).text.english,
-                    leftTextHint_1 = viewModel.getLocalizedHint(it.suggestedResponse[0] as LcChat),
-                    leftTextHint_2 = viewModel.getLocalizedHint(it.suggestedResponse[1] as LcChat),
+                    content2 = (it.suggestedResponse[1] as LcChat).text.english,
+                    hint = viewModel.getLocalizedHint(it.suggestedResponse[0] as LcChat),
+                    hint2 = viewModel.getLocalizedHint(it.suggestedResponse[1] as LcChat),
                 )
             )
         }
@@ -263,8 +263,8 @@ class ChatActivity : BaseActivity<ChatViewModel>() {
     }
 
     /**
-     * Starts a fresh ChatActivity with the same chapter, tree, unit and book, then finishes this
-     * one, so the lesson begins again with a new view model.
+     * Starts a fresh ChatActivity with the same chapter, tree, unit, book and purchase flag, then
+     * finishes this one, so the lesson begins again with a new view model.
      */
     private fun navigateToChat() {
         val intent = Intent(this@ChatActivity, ChatActivity::class.java).apply {
@@ -272,6 +272,7 @@ class ChatActivity : BaseActivity<ChatViewModel>() {
             putExtra(TREE_ID, treeId)
             putExtra(UNIT, unit as Serializable)
             putExtra("book", intent.getSerializableExtra("book"))
+            putExtra("is_purchased", intent.getBooleanExtra("is_purchased", false))
         }
         startActivitySlide(intent)
         finish()

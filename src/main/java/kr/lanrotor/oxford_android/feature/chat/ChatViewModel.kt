@@ -313,7 +313,7 @@ class ChatViewModel @Inject constructor(
                 PostOxfordChatBody(message, botId)
             ).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ data ->
-                    if (data.isFinished()) {
+                    if (data.isFinished) {
                         // A finished chat neither speaks nor updates the hints, so botId keeps its
                         // last value.
                         _completeChatEvent.call()
@@ -340,7 +340,7 @@ class ChatViewModel @Inject constructor(
         changeTurn(MUSIO_TURN)
         return arrayListOf(
             Content(
-                LEFT_CONTENT, isAnswerContent = true
+                LEFT_CONTENT, isDelay = true
             )
         )
     }
@@ -349,7 +349,7 @@ class ChatViewModel @Inject constructor(
      * Returns the suggestion text in resourcesLocale, not the English text used for scoring.
      */
     fun getLocalizedHint(suggestedResponse: LcChat): String {
-        return suggestedResponse.text.getSuggestion(resourcesLocale)
+        return suggestedResponse.text.getSuggestion(getResourcesLocale())
     }
 
     private fun getLocalParam(): String {

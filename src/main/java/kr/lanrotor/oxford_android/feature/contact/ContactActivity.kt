@@ -92,7 +92,7 @@ class ContactActivity : Hilt_ContactActivity() {
         super.onResume()
         binding.picNumIndicator.text = "$numberOfPics/5"
         val adapter = ContactImageAdapter(viewModel)
-        adapter.setListData(data)
+        adapter.listData = data
         binding.recyclerViewContactImage.adapter = adapter
     }
 
@@ -109,7 +109,7 @@ class ContactActivity : Hilt_ContactActivity() {
         )
         binding.typeSelect.setAdapter(adapter)
         val imageAdapter = ContactImageAdapter(viewModel)
-        imageAdapter.setListData(data)
+        imageAdapter.listData = data
         binding.recyclerViewContactImage.adapter = imageAdapter
         // AndroidX only allows registering for results before the activity is started, which is
         // why registration is done here during setup.
@@ -143,7 +143,7 @@ class ContactActivity : Hilt_ContactActivity() {
         data.removeAt(0)
         binding.picNumIndicator.text = "$numberOfPics/5"
         val imageAdapter = ContactImageAdapter(viewModel)
-        imageAdapter.setListData(data)
+        imageAdapter.listData = data
         binding.recyclerViewContactImage.adapter = imageAdapter
     }
 
@@ -178,7 +178,7 @@ class ContactActivity : Hilt_ContactActivity() {
 
         // Passes the live list, so the upload sees every image added or removed before submit.
         viewModel.submitEvent.observe(this) {
-            viewModel.uploadImageToStorage(dataList = data)
+            viewModel.uploadImageToStorage(imageData = data)
         }
 
         viewModel.emailSendSuccessEvent.observe(this) {

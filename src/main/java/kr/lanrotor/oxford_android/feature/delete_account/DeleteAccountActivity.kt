@@ -21,7 +21,7 @@ import kr.lanrotor.oxford_android.feature.onboarding.OnboardingActivity
 import kr.lanrotor.oxford_android.feature.social_login.SocialLoginActivity
 
 @AndroidEntryPoint
-class DeleteAccountActivity : BaseActivity<DeleteAccountViewModel>() {
+class DeleteAccountActivity : Hilt_DeleteAccountActivity() {
     /**
      * The lazy delegate calls setContentView on first access, so the layout is inflated when
      * initDataBinding first touches binding.
@@ -61,7 +61,7 @@ class DeleteAccountActivity : BaseActivity<DeleteAccountViewModel>() {
     private fun navigateToReauthPassword(email: String) {
         val intent =
             Intent(this, ReauthPasswordActivity::class.java).apply {
-                putExtra(FEEDBACK_BODY, viewModel.feedbackBody)
+                putExtra(FEEDBACK_BODY, viewModel.getFeedbackBody())
                 putExtra(EMAIL, email)
             }
         startActivitySlide(intent)

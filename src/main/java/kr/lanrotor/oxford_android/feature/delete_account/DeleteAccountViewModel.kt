@@ -148,7 +148,7 @@ class DeleteAccountViewModel @Inject constructor(
         otherAppMessageField.set("")
         otherMessageField.set("")
 
-        // The button's visible label becomes the reason, which is later sent as currency_type in
+        // The button's visible label becomes the reason, which is later sent as category in
         // the feedback.
         deleteReason = checkedView.text.toString()
         isRadioChecked = true
@@ -202,7 +202,7 @@ class DeleteAccountViewModel @Inject constructor(
                 UserApiClient.instance.logout { }
             }
             SocialType.LINE.tag -> {
-                lineLogout()
+                lineLogout().subscribe({}, {})
             }
         }
 
@@ -232,18 +232,18 @@ class DeleteAccountViewModel @Inject constructor(
     }
 
     /**
-     * Maps the chosen reason, the profile email and a generated title into the feedback. details
+     * Maps the chosen reason, the profile email and a generated title into the feedback. message
      * joins both message fields, and onCheckRadioButton clears both on every reason change.
      */
     fun getFeedbackBody(): FeedbackBody {
         return FeedbackBody(
-            currency_type = deleteReason,
+            category = deleteReason,
             email = email,
-            feature_id = "",
-            info_list = arrayListOf(),
+            otherEmail = "",
+            urls = arrayListOf(),
             title = getTitle(),
-            details = otherAppMessageField.get() + otherMessageField.get(),
-            app_version = "122 2.1.9"
+            message = otherAppMessageField.get() + otherMessageField.get(),
+            version = "122 2.1.9"
         )
     }
 
@@ -274,8 +274,8 @@ class DeleteAccountViewModel @Inject constructor(
      */
     fun onClickNext() {
         profileRepository.getProfileFromLocal(
-            userId = currentUser?.uid.toString(),
-            userCallback = { it ->
+            uid = currentUser?.uid.toString(),
+            successAction = { it ->
                 email = it.email
                 if (it.provider == PROVIDER_OTHER) {
                     _navigateToReauthPasswordEvent.postValue(email)

@@ -25,22 +25,22 @@ class ReauthPasswordActivity : Hilt_ReauthPasswordActivity() {
      */
     private val binding by lazy { DataBindingUtil.setContentView<ActivityReauthPasswordBinding>(this, R.layout.activity_reauth_password) }
     private val reauthViewModel: ReauthPasswordViewModel by viewModels()
-    override fun getViewModel(): ReauthPasswordViewModel = reauthViewModel
+    override val viewModel get() = reauthViewModel
 
     override fun initDataBinding() {
         binding.lifecycleOwner = this
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
         // The launching intent must carry a FeedbackBody under "feedback_body"; without it the
         // cast throws.
-        getViewModel().setFeedbackBody(intent.getSerializableExtra("feedback_body") as FeedbackBody)
+        viewModel.setFeedbackBody(intent.getSerializableExtra("feedback_body") as FeedbackBody)
 
-        getViewModel().setEmail(intent.getStringExtra("email") ?: "")
+        viewModel.email = intent.getStringExtra("email") ?: ""
     }
 
     override fun observeViewModel() {
-        getViewModel().navigateToOnboardingEvent.observe(this) { navigateToOnboarding() }
+        viewModel.navigateToOnboardingEvent.observe(this) { navigateToOnboarding() }
 
-        getViewModel().finishEvent.observe(this) { backSlideFinish() }
+        viewModel.finishEvent.observe(this) { backSlideFinish() }
     }
 
     private fun navigateToOnboarding() {

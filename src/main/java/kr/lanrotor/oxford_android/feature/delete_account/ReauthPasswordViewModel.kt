@@ -163,7 +163,7 @@ class ReauthPasswordViewModel @Inject constructor(
         }, {
             checkBackgroundTaskCount(-1)
             _passwordErrorLiveData.postValue(
-                getCommonComponent().getApplication().resources.getString(R.string.invalid_email_or_password)
+                commonComponent.application.resources.getString(R.string.invalid_email_or_password)
             )
         })
     }

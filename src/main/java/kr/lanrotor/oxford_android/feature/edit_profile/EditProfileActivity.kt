@@ -31,7 +31,7 @@ import kr.lanrotor.oxford_android.databinding.ActivityEditProfileBinding
 import kr.lanrotor.oxford_android.feature.eng_level.EngLevelActivity
 
 @AndroidEntryPoint
-class EditProfileActivity: BaseViewModelActivity<ActivityEditProfileBinding, EditProfileViewModel>(){
+class EditProfileActivity: Hilt_EditProfileActivity(){
 
     companion object {
 

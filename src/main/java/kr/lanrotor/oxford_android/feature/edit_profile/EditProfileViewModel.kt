@@ -226,14 +226,14 @@ class EditProfileViewModel @Inject constructor(
      */
     private fun gradeLocalization(grade: String?): String? =
         try {
-            GradeEnum.values().first { grade == it.en }.getGradeText(resourcesLocale)
+            GradeEnum.values().first { grade == it.en }.getGradeText(getResourcesLocale())
         } catch (e: NoSuchElementException) {
             null
         }
 
     private fun genderLocalization(gender: String?): String? =
         try {
-            GenderEnum.values().first { gender == it.en }.getGenderText(resourcesLocale)
+            GenderEnum.values().first { gender == it.en }.getGenderText(getResourcesLocale())
         } catch (e: NoSuchElementException) {
             null
         }

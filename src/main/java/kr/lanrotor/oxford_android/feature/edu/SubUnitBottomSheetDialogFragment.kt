@@ -51,9 +51,9 @@ class SubUnitBottomSheetDialogFragment private constructor(
         // These values come from the constructor fields, not from the arguments bundle written in
         // newInstance.
         viewModel.apply {
-            setCurrentType(type)
-            setCurrentSubUnit(subUnit)
-            setSubUnitDone(isSubUnitDone)
+            currentType = type
+            currentSubUnit = subUnit
+            isSubUnitDone = this@SubUnitBottomSheetDialogFragment.isSubUnitDone
             isCancelable = true
         }
         return binding.root

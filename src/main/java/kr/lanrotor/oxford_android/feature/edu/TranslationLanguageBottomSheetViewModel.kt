@@ -42,7 +42,7 @@ class TranslationLanguageBottomSheetViewModel @Inject constructor(commonComponen
     fun onClickLanguage(item: Language) {
         // The tag is stored before the event fires, so it is already set when the fragment posts
         // its result.
-        currentTranslationLanguageTag = item.tag
+        setCurrentTranslationLanguageTag(item.tag)
 
         _selectLanguageDoneEvent.call()
     }

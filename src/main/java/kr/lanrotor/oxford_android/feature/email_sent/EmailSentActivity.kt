@@ -27,7 +27,7 @@ class EmailSentActivity : Hilt_EmailSentActivity() {
     }
 
     // initialize
-    override fun getViewModel(): EmailSentViewModel = viewModelProvider
+    override val viewModel get() = viewModelProvider
 
     override fun initDataBinding() {
         // Setting the lifecycle owner lets the layout follow LiveData values from the view model.

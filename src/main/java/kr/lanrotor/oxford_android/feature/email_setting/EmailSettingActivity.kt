@@ -30,7 +30,7 @@ class EmailSettingActivity: Hilt_EmailSettingActivity() {
     }
 
     // initialize
-    override fun getViewModel(): EmailSettingViewModel = viewModelProvider
+    override val viewModel get() = viewModelProvider
 
     override fun initDataBinding() {
         binding.viewModel = viewModel

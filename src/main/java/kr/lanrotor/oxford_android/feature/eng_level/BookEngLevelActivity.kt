@@ -15,7 +15,7 @@ import kr.lanrotor.oxford_android.databinding.ActivityBookEngLevelBinding
 
 @AndroidEntryPoint
 class BookEngLevelActivity :
-    BaseActivity<BookEngLevelViewModel, ActivityBookEngLevelBinding>() {
+    Hilt_BookEngLevelActivity() {
 
     override val viewModel: BookEngLevelViewModel by viewModels()
 

@@ -15,7 +15,7 @@ import kr.lanrotor.oxford_android.databinding.ActivityEngLevelBinding
 
 @AndroidEntryPoint
 class EngLevelActivity :
-    BaseActivity<EngLevelViewModel, ActivityEngLevelBinding>() {
+    Hilt_EngLevelActivity() {
 
     override val viewModel: EngLevelViewModel by viewModels()
 

@@ -14,7 +14,7 @@ import kr.lanrotor.oxford_android.R
 import kr.lanrotor.oxford_android.databinding.ActivityFaqBinding
 
 @AndroidEntryPoint
-class FAQActivity : Hilt_FAQActivity<ActivityFaqBinding, FAQViewModel>() {
+class FAQActivity : Hilt_FAQActivity() {
 
     /**
      * Lazy, so the content view is inflated and set the first time binding is read, from whichever

@@ -17,7 +17,7 @@ import kr.lanrotor.oxford_android.databinding.ActivityFindPasswordBinding
 import kr.lanrotor.oxford_android.feature.email_sent.EmailSentActivity
 
 @AndroidEntryPoint
-class FindPasswordActivity : Hilt_FindPasswordActivity<ActivityFindPasswordBinding, FindPasswordViewModel>() {
+class FindPasswordActivity : Hilt_FindPasswordActivity() {
 
     private val binding: ActivityFindPasswordBinding by lazy {
         DataBindingUtil.setContentView(this, R.layout.activity_find_password)

@@ -79,7 +79,7 @@ class FindPasswordViewModel @Inject constructor(
             _navigateToEmailSentEvent.call()
         }) {
             checkBackgroundTaskCount(-1)
-            _emailErrorLiveData.postValue(getCommonComponent().application.resources.getString(R.string.please_check_email))
+            _emailErrorLiveData.postValue(commonComponent.application.resources.getString(R.string.please_check_email))
         }
     }
 

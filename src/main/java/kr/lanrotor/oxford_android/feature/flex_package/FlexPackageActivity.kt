@@ -15,8 +15,7 @@ import kr.lanrotor.oxford_android.databinding.ActivityFlexPackageBinding
 import kr.lanrotor.oxford_android.feature.subscription_flex_package.SubscriptionFlexPackageActivity
 
 @AndroidEntryPoint
-class FlexPackageActivity : BaseActivity<ActivityFlexPackageBinding,
-        FlexPackageViewModel>() {
+class FlexPackageActivity : Hilt_FlexPackageActivity() {
 
     /**
      * Lazy, so setContentView runs only when binding is first read, which happens in

@@ -60,7 +60,7 @@ class HomeFragment : Hilt_HomeFragment() {
      * Created on first use from the view model's current bannerUrl.
      */
     private val bannerAdapter: ImageSliderAdapter by lazy {
-        ImageSliderAdapter(viewModel.bannerUrl)
+        ImageSliderAdapter(viewModel.getBannerUrl())
     }
 
     private val recentBookAdapter: RecentBookAdapter by lazy {
@@ -117,7 +117,7 @@ class HomeFragment : Hilt_HomeFragment() {
         binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         // Safe cast: a missing extra or a non-ArrayList value reaches loadData as null.
-        val bookList = requireActivity().intent.getSerializableExtra(BOOK_LIST) as? ArrayList<*>
+        val bookList = requireActivity().intent.getSerializableExtra(BOOK_LIST) as? ArrayList<Book>
         viewModel.loadData(bookList)
 
         initView()
@@ -126,7 +126,7 @@ class HomeFragment : Hilt_HomeFragment() {
 
     override fun observeViewModel() {
         viewModel.bannerLoadEvent.observe(this) {
-            bannerAdapter.submitList(viewModel.bannerUrl)
+            bannerAdapter.submitList(viewModel.getBannerUrl())
         }
 
         viewModel.recentBookLoadEvent.observe(this) {

@@ -20,7 +20,7 @@ import kr.lanrotor.oxford_android.base.BaseActivity
 import kr.lanrotor.oxford_android.databinding.ActivityLanguageSettingBinding
 
 @AndroidEntryPoint
-class LanguageSettingActivity : BaseActivity<LanguageSettingViewModel>() {
+class LanguageSettingActivity : Hilt_LanguageSettingActivity() {
     /**
      * Lazy, so the content view is set the first time binding is read.
      */

@@ -51,7 +51,7 @@ class LanguageSettingViewModel @Inject constructor(commonComponent: CommonCompon
             for (i in languageNameList.indices) {
                 list.add(Language(languageNameList[i], languageEnglishNameList[i], languageTagList[i]))
                 val isChecked = ObservableField<Boolean>()
-                if (languageTagList[i] == resourcesLocale.toLanguageTag().toString()) {
+                if (languageTagList[i] == getResourcesLocale().toLanguageTag().toString()) {
                     isChecked.set(true)
                 }
                 checkVisibilityList.add(i, isChecked)
@@ -69,7 +69,7 @@ class LanguageSettingViewModel @Inject constructor(commonComponent: CommonCompon
             val locale = withContext(Dispatchers.IO) {
                 getCurrentLocale()
             }
-            resourcesLocale = locale
+            setResourcesLocale(locale)
             _updateEvent.call()
         }
     }

@@ -15,7 +15,7 @@ import kr.lanrotor.oxford_android.base.BaseActivity
 import kr.lanrotor.oxford_android.databinding.ActivityTranslationLanguageSettingBinding
 
 @AndroidEntryPoint
-class TranslationLanguageSettingActivity : BaseActivity<ActivityTranslationLanguageSettingBinding, TranslationLanguageSettingViewModel>() {
+class TranslationLanguageSettingActivity : Hilt_TranslationLanguageSettingActivity() {
 
     /**
      * Lazy, so the layout is set as content on first access, which happens in initDataBinding.

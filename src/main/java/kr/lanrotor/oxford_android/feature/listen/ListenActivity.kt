@@ -111,7 +111,7 @@ class ListenActivity : Hilt_ListenActivity() {
         // Offers to resume only when a recent sub-unit exists, this launch started at sub-unit 1,
         // and the recent one is not the last. For example, recent 3 of 5 shows the dialog, while
         // recent 5 of 5 starts the player.
-        if (viewModel.recentSubUnit != 0 && viewModel.subUnit == FIRST_SUB_UNIT && viewModel.recentSubUnit < viewModel.subUnitCount) {
+        if (viewModel.recentSubUnit != 0 && viewModel.subUnit == FIRST_SUB_UNIT && viewModel.recentSubUnit < viewModel.getSubUnitCount()) {
             continueStudyDialog.show(supportFragmentManager, continueStudyDialog.tag)
         } else {
             viewModel.initCurrentListenPlayer()
@@ -122,7 +122,7 @@ class ListenActivity : Hilt_ListenActivity() {
         // A list passed in by the previous screen wins, and the view model's list is the fallback.
         subUnitBottomSheetItemList =
             intent.getSerializableExtra(BOTTOM_SHEET_ITEM_LIST) as? ArrayList<String>
-                ?: viewModel.bottomSheetItemList
+                ?: viewModel.getBottomSheetItemList()
         subUnitBottomSheet = SubUnitBottomSheetDialogFragment.newInstance(
             viewModel.type, viewModel.subUnit, subUnitBottomSheetItemList
         )
@@ -154,7 +154,7 @@ class ListenActivity : Hilt_ListenActivity() {
         intent.putExtra(UNIT, viewModel.currentUnit)
         intent.putExtra(SUB_UNIT, viewModel.subUnit)
         intent.putExtra(BOTTOM_SHEET_ITEM_LIST, subUnitBottomSheetItemList)
-        intent.putExtra(DATA, viewModel.eduData)
+        intent.putExtra(DATA, viewModel.getEduData())
         // Book and purchase state pass through unchanged from the launching intent.
         intent.putExtra("book", getIntent().getSerializableExtra("book"))
         intent.putExtra("is_purchased", getIntent().getBooleanExtra("is_purchased", false))

@@ -250,7 +250,7 @@ class ListenViewModel @Inject constructor(
                         vocaSubUnitList.clear()
                         vocaSubUnitList.addAll(it.subUnitList)
                         _getSubUnitListDoneEvent.call()
-                        _currentSubUnitTextLiveData.postValue(currentListenPlayer?.currentSubUnitString)
+                        _currentSubUnitTextLiveData.postValue(currentListenPlayer?.getCurrentSubUnitString())
                     },{
                         handleBaseError(it, TAG)
                     }
@@ -311,7 +311,7 @@ class ListenViewModel @Inject constructor(
 
 
     private fun onInitPlayer() {
-        _currentSubUnitTextLiveData.postValue(currentListenPlayer?.currentSubUnitString)
+        _currentSubUnitTextLiveData.postValue(currentListenPlayer?.getCurrentSubUnitString())
         speakCover()
     }
 
@@ -332,7 +332,7 @@ class ListenViewModel @Inject constructor(
     fun onClickPauseButton() {
         val player = currentListenPlayer
         player?.also {
-            if (!it.isCoverSpeakNow() && it.getCurrentIndex() >= 0) {
+            if (!it.isCoverSpeakNow() && it.currentIndex >= 0) {
                 isSpeak = if (isSpeak) {
                     currentListenPlayer?.stop()
                     false
@@ -425,9 +425,9 @@ class ListenViewModel @Inject constructor(
     private fun updateAction() {
         _isTranslateNowLiveData.value = false
         showDialog()
-        _imageLiveData.postValue(currentListenPlayer?.currentImageUrl)
-        _isFirstLiveData.postValue(currentListenPlayer?.isFirst)
-        _isLastLiveData.postValue(currentListenPlayer?.isLast)
+        _imageLiveData.postValue(currentListenPlayer?.getCurrentImageUrl())
+        _isFirstLiveData.postValue(currentListenPlayer?.getIsFirst())
+        _isLastLiveData.postValue(currentListenPlayer?.getIsLast())
         _showcaseTextVisibilityLiveData.value = currentListenPlayer?.isCoverSpeakNow() ?: false
         // Only the first dialog sub-unit is consulted. The player's current index selects a line
         // in it, and that line's speakerIndex selects the speaker. Example: index 4 with
@@ -438,10 +438,10 @@ class ListenViewModel @Inject constructor(
             val listenPlayer = (currentListenPlayer as DialogListenPlayer)
             _exNumLiveData.postValue(
                 speakers[dialogSubUnitList[0]
-                    .dialogList[listenPlayer.getCurrentIndex()]
+                    .dialogList[listenPlayer.currentIndex]
                     .speakerIndex].name
             )
-            _currentSubUnitTextLiveData.postValue(currentListenPlayer?.currentSubUnitString)
+            _currentSubUnitTextLiveData.postValue(currentListenPlayer?.getCurrentSubUnitString())
         }
     }
 

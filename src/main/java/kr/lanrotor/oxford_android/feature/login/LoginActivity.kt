@@ -23,7 +23,7 @@ import kr.lanrotor.oxford_android.feature.social_login.SocialLoginActivity
 import kr.lanrotor.oxford_android.feature.splash.SplashActivity
 
 @AndroidEntryPoint
-class LoginActivity : BaseActivity() {
+class LoginActivity : Hilt_LoginActivity() {
 
     companion object {
         val TAG: String = "LoginActivity"

@@ -166,7 +166,7 @@ class LoginViewModel @Inject constructor(
             checkBackgroundTaskCount(-1)
             // The sign-in error is shown under the password field, and a margin event lets the
             // view adjust the layout for the message.
-            _passwordErrorLiveData.postValue(commonComponent.getApplication().resources.getString(R.string.invalid_email_or_password))
+            _passwordErrorLiveData.postValue(commonComponent.application.resources.getString(R.string.invalid_email_or_password))
             _setMarginEvent.call()
         })
     }
@@ -183,7 +183,7 @@ class LoginViewModel @Inject constructor(
      * Stores a true flag under CHECK_FLEX_PACKAGE. apply() writes to disk asynchronously.
      */
     fun checkFlexPackage() {
-        val editor = commonComponent.getSharedPreferences().edit()
+        val editor = commonComponent.sharedPreferences.edit()
         editor.putBoolean(CHECK_FLEX_PACKAGE, true)
         editor.apply()
     }

@@ -21,8 +21,8 @@ import kr.lanrotor.oxford_android.feature.my_musio.MyMusioTopFragment
 import kr.lanrotor.oxford_android.feature.mypage.MyPageFragment
 
 @AndroidEntryPoint
-class MainActivity : Hilt_MainActivity<MainViewModel>() {
-    private val viewModel: MainViewModel by viewModels()
+class MainActivity : Hilt_MainActivity() {
+    override val viewModel: MainViewModel by viewModels()
 
     private lateinit var binding: ActivityMainBinding
     private lateinit var currentFragment: Fragment
@@ -35,8 +35,6 @@ class MainActivity : Hilt_MainActivity<MainViewModel>() {
 
     private val openMyMusioDialog = OpenMyMusioDialog()
 
-    override fun getViewModel() = viewModel
-
     override fun initDataBinding() {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
 
@@ -44,7 +42,7 @@ class MainActivity : Hilt_MainActivity<MainViewModel>() {
         binding.viewModel = viewModel
 
         // A default is filled in only while no tag is set, so an existing tag is left alone.
-        if (viewModel.currentTranslationLanguageTag.isEmpty()) {
+        if (viewModel.getCurrentTranslationLanguageTag().isEmpty()) {
             viewModel.initTranslationLanguage()
         }
 

@@ -40,7 +40,7 @@ class MainViewModel @Inject constructor(
     fun initTranslationLanguage() {
         // "jp" gives "ja-JP" and "kr" gives "ko-KR". An unmatched country leaves the tag empty, so
         // MainActivity calls this again on its next start.
-        val translationLanguageTag = when (currentSimCountryIso) {
+        val translationLanguageTag = when (getCurrentSimCountryIso()) {
             SIM_COUNTRY_ISO_PT -> "pt-BR"
             SIM_COUNTRY_ISO_CN -> "zh-Hans-CN"
             SIM_COUNTRY_ISO_ID -> "id-ID"
@@ -51,7 +51,7 @@ class MainViewModel @Inject constructor(
             else -> ""
         }
 
-        currentTranslationLanguageTag = translationLanguageTag
+        setCurrentTranslationLanguageTag(translationLanguageTag)
     }
 
     fun checkFirstOpen() {

@@ -78,7 +78,7 @@ class MediaViewModel @Inject constructor(
     var isPlaying = true
 
     private val _pauseButtonDrawableLiveData = MutableLiveData<Drawable>(
-        ContextCompat.getDrawable(commonComponent.getApplication(), R.drawable.ic_study_pause))
+        ContextCompat.getDrawable(commonComponent.application, R.drawable.ic_study_pause))
     val pauseButtonDrawableLiveData : LiveData<Drawable>
         get() = _pauseButtonDrawableLiveData
 
@@ -146,7 +146,7 @@ class MediaViewModel @Inject constructor(
      * Built once from the application context, so it is tied to this view model and not to any one
      * view.
      */
-    val simpleExoPlayer: ExoPlayer = ExoPlayer.Builder(commonComponent.getApplication()).build()
+    val simpleExoPlayer: ExoPlayer = ExoPlayer.Builder(commonComponent.application).build()
     var playerView: PlayerView? = null
     /**
      * Must be assigned before getMedia, because the listener is attached to whatever seekBar holds
@@ -271,7 +271,7 @@ class MediaViewModel @Inject constructor(
     private fun getCurrentSubUnitString(currentSubUnit: Int, maxSubUnit: Int): CharSequence {
         val subUnitString = SpannableString("$currentSubUnit / $maxSubUnit")
         subUnitString.setSpan(ForegroundColorSpan(Color.BLACK), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
-        subUnitString.setSpan(ForegroundColorSpan(commonComponent.getApplication().getColor(R.color.text_gray)), 2, subUnitString.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
+        subUnitString.setSpan(ForegroundColorSpan(commonComponent.application.getColor(R.color.text_gray)), 2, subUnitString.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         return subUnitString
     }
 
@@ -311,19 +311,19 @@ class MediaViewModel @Inject constructor(
     private fun getMediaType() {
         if (mediaSubUnitList[index].song != null) {
             _currentTitleLiveData.postValue(mediaSubUnitList[index].song.title)
-            _currentTypeLiveData.postValue(commonComponent.getApplication().resources.getString(R.string.song))
+            _currentTypeLiveData.postValue(commonComponent.application.resources.getString(R.string.song))
             _contentVisibilityLiveData.postValue(true)
             _videoVisibilityLiveData.postValue(true)
             _imageLiveData.postValue(mediaSubUnitList[index].song.image)
         } else if (mediaSubUnitList[index].video != null) {
             playerView?.player = simpleExoPlayer
             _currentTitleLiveData.postValue(mediaSubUnitList[index].video.title)
-            _currentTypeLiveData.postValue(commonComponent.getApplication().resources.getString(R.string.video))
+            _currentTypeLiveData.postValue(commonComponent.application.resources.getString(R.string.video))
             _contentVisibilityLiveData.postValue(false)
             _videoVisibilityLiveData.postValue(false)
         } else {
             _currentTitleLiveData.postValue(mediaSubUnitList[index].reading.title)
-            _currentTypeLiveData.postValue(commonComponent.getApplication().resources.getString(R.string.reading))
+            _currentTypeLiveData.postValue(commonComponent.application.resources.getString(R.string.reading))
             _contentVisibilityLiveData.postValue(true)
             _videoVisibilityLiveData.postValue(true)
             _imageLiveData.postValue(mediaSubUnitList[index].reading.image)
@@ -337,7 +337,7 @@ class MediaViewModel @Inject constructor(
         isPlaying = false
         _pauseButtonDrawableLiveData.postValue(
             ContextCompat.getDrawable(
-                commonComponent.getApplication(),
+                commonComponent.application,
                 R.drawable.ic_study_play
             )
         )
@@ -348,14 +348,14 @@ class MediaViewModel @Inject constructor(
         if (isPlaying) {
             _pauseButtonDrawableLiveData.postValue(
                 ContextCompat.getDrawable(
-                    commonComponent.getApplication(),
+                    commonComponent.application,
                     R.drawable.ic_study_pause
                 )
             )
         } else {
             _pauseButtonDrawableLiveData.postValue(
                 ContextCompat.getDrawable(
-                    commonComponent.getApplication(),
+                    commonComponent.application,
                     R.drawable.ic_study_play
                 )
             )

@@ -19,7 +19,7 @@ import kr.lanrotor.oxford_android.databinding.FragmentMyMusioTopBinding
 import kr.lanrotor.oxford_android.model.my_musio.MyMusioPage
 
 @AndroidEntryPoint
-class MyMusioTopFragment : BaseFragment<MyMusioTopViewModel>() {
+class MyMusioTopFragment : Hilt_MyMusioTopFragment() {
     override val viewModel: MyMusioTopViewModel by viewModels()
 
     private lateinit var binding: FragmentMyMusioTopBinding

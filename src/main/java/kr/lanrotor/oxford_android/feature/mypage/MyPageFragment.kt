@@ -34,7 +34,7 @@ import kr.lanrotor.oxford_android.feature.setting.SettingActivity
 import kr.lanrotor.oxford_android.feature.subscription_history.SubscriptionHistoryActivity
 
 @AndroidEntryPoint
-class MyPageFragment : BaseFragment<MyPageViewModel, FragmentMyPageBinding>() {
+class MyPageFragment : Hilt_MyPageFragment() {
     /**
      * Assigned in onCreateView; the observers, the offset listener and the lifecycle callbacks all
      * read it, so they must not run before the view is inflated.

@@ -105,7 +105,7 @@ class MyPageViewModel @Inject constructor(
     fun setProfile() {
         profileRepository.getProfileFromLocal(
             currentUser?.uid.toString(),
-            onSuccess = {
+            successAction = {
                 profileField.set(it.nickname ?: "Musee")
                 provider = it.provider.toString()
                 if (!it.imageUrl.isNullOrEmpty())
@@ -134,7 +134,7 @@ class MyPageViewModel @Inject constructor(
         // If the banner was never dismissed, the default of 0 makes the gap huge, so the banner
         // shows.
         val prevTime =
-            commonComponent.getSharedPreferences().getLong("${currentUser?.uid}${BANNER}", 0)
+            commonComponent.sharedPreferences.getLong("${currentUser?.uid}${BANNER}", 0)
 
         // If the banner was dismissed at time T, a check at T plus 23 hours gives about
         // 82,800,000, which is below the limit, so it stays hidden. At T plus 24 hours the gap
@@ -182,7 +182,7 @@ class MyPageViewModel @Inject constructor(
         val currentTime = System.currentTimeMillis()
         // The key must match the one read in checkFlexPackage exactly, or the dismissal is never
         // seen. apply writes to disk asynchronously, but later reads see the new value at once.
-        commonComponent.getSharedPreferences()
+        commonComponent.sharedPreferences
             .edit()
             .putLong("${currentUser?.uid}${BANNER}", currentTime)
             .apply()

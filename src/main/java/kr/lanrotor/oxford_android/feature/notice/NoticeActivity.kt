@@ -14,7 +14,7 @@ import kr.lanrotor.oxford_android.base.BaseActivity
 import kr.lanrotor.oxford_android.databinding.ActivityNoticeBinding
 
 @AndroidEntryPoint
-class NoticeActivity : BaseActivity() {
+class NoticeActivity : Hilt_NoticeActivity() {
 
     /**
      * setContentView runs on the first read of binding, so the layout is attached only then.
@@ -23,8 +23,7 @@ class NoticeActivity : BaseActivity() {
         DataBindingUtil.setContentView(this, R.layout.activity_notice)
     }
 
-    private val viewModel : NoticeViewModel by viewModels()
-    override fun getViewModel(): NoticeViewModel = viewModel
+    override val viewModel : NoticeViewModel by viewModels()
 
     override fun initDataBinding() {
         binding.viewModel = viewModel

@@ -25,7 +25,7 @@ import kr.lanrotor.oxford_android.feature.login.LoginActivity
 import kr.lanrotor.oxford_android.feature.signup.SignUpActivity
 
 @AndroidEntryPoint
-class OnboardingActivity : BaseActivity() {
+class OnboardingActivity : Hilt_OnboardingActivity() {
 
     /**
      * The layout becomes the content view on the first read of binding, which happens in
@@ -34,13 +34,12 @@ class OnboardingActivity : BaseActivity() {
     private val binding: ActivityOnboardingBinding by lazy {
         DataBindingUtil.setContentView(this, R.layout.activity_onboarding)
     }
-    private val viewModel: OnboardingViewModel by viewModels()
+    override val viewModel: OnboardingViewModel by viewModels()
     /**
      * This is built along with the activity; its page count has to match the number of indicator
      * dots.
      */
     private val viewpagerAdapter = OnboardingViewPagerAdapter(this)
-    override fun getViewModel(): OnboardingViewModel = viewModel
 
     override fun initDataBinding() {
         viewModel.also {

@@ -102,17 +102,17 @@ class PurchaseHistoryViewModel @Inject constructor(
     // 유저의 설정 언어와 가격 반환
     private fun getLocalizedPrice(price: Price): String {
         // Price.getPrice receives resourcesLocale, and its result fills the payment_amount string.
-        val userPrice = price.getPrice(resourcesLocale)
+        val userPrice = price.getPrice(getResourcesLocale())
         val strPrice = res.getString(R.string.payment_amount)
         var formattedPrice = format(strPrice, userPrice)
 
         // Only the id-ID, vi-VN and pt-BR locales get the extra changeMoneyFormat pass; all others
         // keep the resource formatting as is.
-        if (resourcesLocale == Locale.forLanguageTag("id-ID") ||
-            resourcesLocale == Locale.forLanguageTag("vi-VN") ||
-            resourcesLocale == Locale.forLanguageTag("pt-BR")
+        if (getResourcesLocale() == Locale.forLanguageTag("id-ID") ||
+            getResourcesLocale() == Locale.forLanguageTag("vi-VN") ||
+            getResourcesLocale() == Locale.forLanguageTag("pt-BR")
         )
-            formattedPrice = changeMoneyFormat(formattedPrice)
+            formattedPrice = formattedPrice.changeMoneyFormat()
 
         return formattedPrice
     }

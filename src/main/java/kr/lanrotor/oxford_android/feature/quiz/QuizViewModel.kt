@@ -314,7 +314,7 @@ class QuizViewModel @Inject constructor(
 
         // Two requests are issued below and each success callback passes -1, so both responses
         // together bring the count back to where it was.
-        checkBackgroundTaskCount(count = 2)
+        checkBackgroundTaskCount(2)
 
         // Both lists are fetched on the io scheduler and delivered on the main thread, which lets
         // the callbacks call initPlayer, whose LiveData writes use value directly.
@@ -323,7 +323,7 @@ class QuizViewModel @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ normalDataList ->
 
-                checkBackgroundTaskCount(count = -1)
+                checkBackgroundTaskCount(-1)
 
                 // Keeps only groups whose subUnit equals the subUnit field and takes the one at
                 // currentSubUnit; no match, or an index past the matches, throws
@@ -434,7 +434,7 @@ class QuizViewModel @Inject constructor(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({ tfDataList ->
 
-                checkBackgroundTaskCount(count = -1)
+                checkBackgroundTaskCount(-1)
 
                 // Same filter as the multiple-choice callback; the same exception applies when no
                 // group matches at currentSubUnit.
@@ -670,10 +670,10 @@ class QuizViewModel @Inject constructor(
             normalQuizLogList.add(
                 questionIndex,
                 NormalQuizLog(
-                    question = normalQuizList[questionIndex],
+                    data = normalQuizList[questionIndex],
                     result = isCorrect,
                     score = quizScore,
-                    selectingAnswer = selectAnswer
+                    userAnswer = selectAnswer
                 )
             )
         } else if (!isChecked && tfQuizList.size > questionIndex && !isQuizType) {
@@ -973,7 +973,7 @@ class QuizViewModel @Inject constructor(
     }
 
     /**
-     * Sends the request with quizTime set to questionIndex, which here equals the number of
+     * Sends the request with subUnit set to questionIndex, which here equals the number of
      * questions answered; a null request sends nothing.
      */
     private fun postNormalQuizLog(normalQuizLogRequest: NormalQuizLogRequest?) {
@@ -984,8 +984,8 @@ class QuizViewModel @Inject constructor(
 
             eduRepository.postNormalQuizLog(
                 memberChapterId = memberChapterId.toString(),
-                quizTime = questionIndex,
-                normalQuizLog = normalQuizLogRequest
+                subUnit = questionIndex,
+                normalQuizLogRequest = normalQuizLogRequest
             )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -1020,8 +1020,8 @@ class QuizViewModel @Inject constructor(
 
             eduRepository.postTFQuizLog(
                 memberChapterId = memberChapterId.toString(),
-                quizTime = questionIndex,
-                tfQuizLog = tfQuizLogRequest
+                subUnit = questionIndex,
+                tfQuizLogRequest = tfQuizLogRequest
             )
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -1048,14 +1048,14 @@ class QuizViewModel @Inject constructor(
         // result counts entries whose result is true and total is the question count; 10 questions
         // with 7 true entries give result 7 and total 10.
         normalQuizLogItem = NormalQuizLogItem(
-            log = normalQuizLogList,
-            result = normalQuizLogList.filter { predicate -> predicate.result }.size,
-            total = normalQuizList.size
+            normalQuizLogList = normalQuizLogList,
+            correct = normalQuizLogList.filter { predicate -> predicate.result }.size,
+            totalSubUnits = normalQuizList.size
         )
         // The request is created only while still null, so later calls replace normalQuizLogItem
         // but keep the first request object.
         if (null == normalQuizLogRequest) {
-            normalQuizLogRequest = NormalQuizLogRequest(quizLog = normalQuizLogItem!!)
+            normalQuizLogRequest = NormalQuizLogRequest(normalQuizLogItem = normalQuizLogItem!!)
         }
     }
 
@@ -1063,13 +1063,13 @@ class QuizViewModel @Inject constructor(
         // Same summary for true/false logs: entries with a true result over the true/false
         // question count.
         tfQuizLogItem = TFQuizLogItem(
-            log = tfQuizLogList,
-            result = tfQuizLogList.filter { predicate -> predicate.result }.size,
-            total = tfQuizList.size
+            tfQuizLogList = tfQuizLogList,
+            correct = tfQuizLogList.filter { predicate -> predicate.result }.size,
+            totalSubUnits = tfQuizList.size
         )
         // As above, the request wrapper is created only on the first call.
         if (null == tfQuizLogRequest) {
-            tfQuizLogRequest = TFQuizLogRequest(quizLog = tfQuizLogItem!!)
+            tfQuizLogRequest = TFQuizLogRequest(tfQuizLogItem = tfQuizLogItem!!)
         }
     }
 

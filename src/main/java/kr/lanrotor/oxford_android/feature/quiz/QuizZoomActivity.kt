@@ -14,7 +14,7 @@ import kr.lanrotor.oxford_android.base.BaseActivity
 import kr.lanrotor.oxford_android.databinding.ActivityQuizImgZoomBinding
 
 @AndroidEntryPoint
-class QuizZoomActivity : BaseActivity<ActivityQuizImgZoomBinding, QuizZoomViewModel>() {
+class QuizZoomActivity : Hilt_QuizZoomActivity() {
 
     companion object {
         /**

@@ -372,13 +372,13 @@ class RepeatViewModel @Inject constructor(
      * player gets setExText.
      */
     private fun getDialogPlayer(): DialogRepeatPlayer = DialogRepeatPlayer(
-        dialogList = dialogSubUnitList,
-        application = commonComponent.application,
+        subUnitList = dialogSubUnitList,
+        context = commonComponent.application,
         updateAction = ::updateAction,
         finishAction = ::finishAction,
         navigateToRolePlay = ::navigateToRolePlay,
         reloadMic = ::reloadMic,
-        currentSubUnit = subUnit
+        subUnitIndex = subUnit
     )
 
     private fun getPatternPlayer(): PatternRepeatPlayer = PatternRepeatPlayer(
@@ -448,7 +448,7 @@ class RepeatViewModel @Inject constructor(
             if (_isTranslateNowLiveData.value != true)
                 currentRepeatPlayer?.getCurrentString(Locale.US)
             else
-                currentRepeatPlayer?.getCurrentString(Locale.forLanguageTag(currentTranslationLanguageTag))
+                currentRepeatPlayer?.getCurrentString(Locale.forLanguageTag(getCurrentTranslationLanguageTag()))
         )
 
         // Shows the try-again state for this line, schedules its reset and hides the recording
@@ -532,7 +532,7 @@ class RepeatViewModel @Inject constructor(
         // Uses the same text choice as editText, but without the cover check or any try-again
         // handling.
         val text = if (_isTranslateNowLiveData.value == true)
-            currentRepeatPlayer?.getCurrentString(Locale.forLanguageTag(currentTranslationLanguageTag))
+            currentRepeatPlayer?.getCurrentString(Locale.forLanguageTag(getCurrentTranslationLanguageTag()))
         else
             currentRepeatPlayer?.getCurrentString(Locale.US)
         _currentTextLiveData.postValue(text)

@@ -22,7 +22,7 @@ import kr.lanrotor.oxford_android.model.StudyType
 import kr.lanrotor.oxford_android.model.unit.Unit
 
 @AndroidEntryPoint
-class RolePlayActivity : Hilt_RolePlayActivity<RolePlayViewModel>() {
+class RolePlayActivity : Hilt_RolePlayActivity() {
     companion object {
         const val REQUEST_CODE = 300
         const val UNIT_ID = "UNIT_ID"
@@ -59,7 +59,7 @@ class RolePlayActivity : Hilt_RolePlayActivity<RolePlayViewModel>() {
             subUnitBottomSheetItemList = getSerializableExtra("SUB_UNIT_LIST") as ArrayList<String>
             viewModel.eduData = getSerializableExtra(DATA)
             binding.unit = viewModel.currentUnit
-            viewModel.dialog
+            viewModel.getDialog()
         }
 
         requestPermission()

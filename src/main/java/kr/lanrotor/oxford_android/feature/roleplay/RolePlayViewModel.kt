@@ -31,7 +31,7 @@ import kr.lanrotor.oxford_android.model.data.dialog.DialogSubUnit
 import kr.lanrotor.oxford_android.model.data.dialog.Speaker
 import kr.lanrotor.oxford_android.model.unit.Unit
 import kr.lanrotor.oxford_android.mvvm.SingleLiveEvent
-import okhttp3.internal.Util
+import okhttp3.internal.format
 
 class RolePlayViewModel
 @Inject
@@ -148,7 +148,7 @@ constructor(
 
   private fun initViewData(data: ArrayList<DialogSubUnit>) {
     _imageUrlLiveData.postValue((data[0].dialogList[subUnit] as Dialog).imageUrl)
-    _currentSubUnitTextLiveData.postValue(Util.format(
+    _currentSubUnitTextLiveData.postValue(format(
       commonComponent.application.resources.getString(R.string.sub_unit_string_format),
       subUnit,
       subUnit

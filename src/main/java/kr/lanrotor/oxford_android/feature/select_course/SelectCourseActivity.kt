@@ -100,7 +100,7 @@ class SelectCourseActivity : Hilt_SelectCourseActivity() {
         initView()
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
 
         intent?.let {
@@ -113,8 +113,9 @@ class SelectCourseActivity : Hilt_SelectCourseActivity() {
     private fun setData() {
         // Requires a Unit extra; a missing extra or one of another type throws here.
         unit = intent.getSerializableExtra(UNIT) as Unit
-        // Falls back to 0 when the extra is missing or is not an Int.
-        treeId = intent.getSerializableExtra(TREE_ID) as? Int ?: 0
+        // Keeps the tree id already held when the extra is missing or is not an Int, as on the
+        // return from a module, which does not send it again; the first intent falls back to 0.
+        treeId = intent.getSerializableExtra(TREE_ID) as? Int ?: treeId
         isStarUpdated = intent.getBooleanExtra(IS_STAR_UPDATED, false)
         viewModel.isPurchased = intent.getBooleanExtra(IS_PURCHASED, false)
 
@@ -401,7 +402,7 @@ class SelectCourseActivity : Hilt_SelectCourseActivity() {
     private fun selectTranslationLanguage(navigateEvent: () -> kotlin.Unit) {
         // An empty tag means no language is chosen yet, so the target is stored and the picker
         // sheet is shown instead of navigating.
-        if (viewModel.currentTranslationLanguageTag.isEmpty()) {
+        if (viewModel.getCurrentTranslationLanguageTag().isEmpty()) {
             selectLanguageEvent = navigateEvent
             translationLanguageBottomSheetDialogFragment = TranslationLanguageBottomSheetDialogFragment()
             translationLanguageBottomSheetDialogFragment.show(supportFragmentManager, translationLanguageBottomSheetDialogFragment.tag)

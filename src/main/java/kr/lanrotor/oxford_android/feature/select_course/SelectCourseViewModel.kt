@@ -182,7 +182,7 @@ class SelectCourseViewModel @Inject constructor(commonComponent: CommonComponent
             checkBackgroundTaskCount(-1)
 
             ticketCount = it.ticketCount
-        }, onError = {
+        }, onFailure = {
             handleBaseError(it, TAG)
         })
     }

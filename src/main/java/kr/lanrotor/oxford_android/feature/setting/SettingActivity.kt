@@ -76,7 +76,7 @@ class SettingActivity : Hilt_SettingActivity() {
         val provider = intent.getStringExtra(PROVIDER)
         // Both null and "" fall back to loadProvider, which is what a relaunch through refresh
         // gets, since it passes no extras.
-        if (provider.isNullOrEmpty()) viewModel.loadProvider() else viewModel.setProvider(provider)
+        if (provider.isNullOrEmpty()) viewModel.loadProvider() else viewModel.provider = provider
 
         viewModel.setLanguageList()
     }
@@ -114,7 +114,7 @@ class SettingActivity : Hilt_SettingActivity() {
 
     private fun navigateToAccountSetting() {
         val intent = Intent(this, AccountSettingActivity::class.java)
-        intent.putExtra(PROVIDER, viewModel.getProvider())
+        intent.putExtra(PROVIDER, viewModel.provider)
         startActivitySlide(intent)
     }
 

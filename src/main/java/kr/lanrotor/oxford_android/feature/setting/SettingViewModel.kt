@@ -38,7 +38,7 @@ class SettingViewModel @Inject constructor(
      * Read once at construction; with no signed-in user, uid.toString() in loadProvider yields the
      * text "null", which is passed on as the profile key.
      */
-    private val currentUser: FirebaseUser? = userServiceRepository.currentUser
+    private val currentUser: FirebaseUser? = userServiceRepository.getCurrentUser()
 
     private val _finishEvent = SingleLiveEvent<Void>()
     val finishEvent: LiveData<Void> get() = _finishEvent
@@ -136,7 +136,7 @@ class SettingViewModel @Inject constructor(
             // Compares against the full language tag of the resource locale, so "ko-KR" matches
             // only an entry tagged exactly "ko-KR"; with no match first() throws and the name
             // comes back as "".
-            languageList.filter { it.tag == resourcesLocale.toLanguageTag() }.first().originalName
+            languageList.filter { it.tag == getResourcesLocale().toLanguageTag() }.first().originalName
         } catch (e: NoSuchElementException) {
             Log.e(TAG, e.message.toString())
             ""
@@ -147,7 +147,7 @@ class SettingViewModel @Inject constructor(
         return try {
             // Same lookup against the stored translation-language tag; an empty list or an unknown
             // tag also gives "".
-            languageList.filter { it.tag == currentTranslationLanguageTag }.first().originalName
+            languageList.filter { it.tag == getCurrentTranslationLanguageTag() }.first().originalName
         } catch (e: NoSuchElementException) {
             Log.e(TAG, e.message.toString())
             ""

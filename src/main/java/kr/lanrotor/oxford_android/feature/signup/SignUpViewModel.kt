@@ -173,12 +173,12 @@ class SignUpViewModel @Inject constructor(
             userAuthRepository.signUp(
                 email = email,
                 password = password,
-                onSuccess = {
+                successAction = {
                     checkBackgroundTaskCount(-1)
                     userServiceRepository.analyticsLogEvent(AnalyticsEvent.SIGN_UP)
                     setProvider()
                 },
-                onError = {
+                failureAction = {
                     checkBackgroundTaskCount(-1)
                     _passwordConfimErrorLiveData.postValue(
                         commonComponent.application.resources.getString(R.string.invalid_email_or_password)
@@ -198,7 +198,7 @@ class SignUpViewModel @Inject constructor(
         val currentUser = userServiceRepository.getCurrentUser()
         profileRepository.getProfile(
             uid = currentUser?.uid.toString(),
-            onSuccess = { user ->
+            successAction = { user ->
                 // A profile without uid is created from the signed-in account
                 val provider = if (user.uid.isEmpty()) {
                     // New profiles get PROVIDER_OTHER as provider, while profiles that already
@@ -217,11 +217,11 @@ class SignUpViewModel @Inject constructor(
                 profileRepository.updateProfile(
                     uid = currentUser?.uid.toString(),
                     user = provider,
-                    onSuccess = {
+                    successAction = {
                         checkBackgroundTaskCount(-1)
                         navigateToNextActivity(provider.nickname)
                     },
-                    onError = { error ->
+                    failureAction = { error ->
                         handleBaseError(error, TAG)
                     }
                 )

@@ -107,7 +107,7 @@ class SignUp3ViewModel @Inject constructor(commonComponent: CommonComponent,
                 nickname = nickname,
                 gender = gender,
                 grade = grade,
-                englishLevel = englishLevel,
+                level = englishLevel,
                 provider = it.provider
             )
             profileRepository.updateProfile(currentUser?.uid.toString(), user, {

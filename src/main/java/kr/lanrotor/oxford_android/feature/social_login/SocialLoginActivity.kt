@@ -22,12 +22,13 @@ import kr.lanrotor.oxford_android.R
 import kr.lanrotor.oxford_android.core.login_module.KakaoLoginModule
 import kr.lanrotor.oxford_android.core.login_module.LineLoginModule
 import kr.lanrotor.oxford_android.core.login_module.NaverLoginModule
+import kr.lanrotor.oxford_android.core.login_module.WechatLoginModule
 import kr.lanrotor.oxford_android.databinding.ActivitySocialLoginBinding
 import kr.lanrotor.oxford_android.feature.terms_agree.TermsAgreeBottomSheetDialogFragment
 import kr.lanrotor.oxford_android.model.SocialType
 
 @AndroidEntryPoint
-class SocialLoginActivity : Hilt_SocialLoginActivity<ActivitySocialLoginBinding, SocialLoginViewModel>() {
+class SocialLoginActivity : Hilt_SocialLoginActivity() {
 
     override val viewModel: SocialLoginViewModel by viewModels()
 
@@ -67,6 +68,10 @@ class SocialLoginActivity : Hilt_SocialLoginActivity<ActivitySocialLoginBinding,
         LineLoginModule(context, viewModel.lineLoginCallback)
     }
 
+    private val wechatLoginModule by lazy {
+        WechatLoginModule(context, viewModel.naverLoginCallback)
+    }
+
     private val loginManager = LoginManager.getInstance()
 
     /**
@@ -83,7 +88,7 @@ class SocialLoginActivity : Hilt_SocialLoginActivity<ActivitySocialLoginBinding,
     }
 
     /**
-     *  facebook, line 로그인 결과처리는 이 곳에서 처리
+     *  facebook, line, wechat 로그인 결과처리는 이 곳에서 처리
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
@@ -93,6 +98,7 @@ class SocialLoginActivity : Hilt_SocialLoginActivity<ActivitySocialLoginBinding,
         if(resultCode == RESULT_OK) {
             when (intent.getStringExtra(SOCIAL_TYPE)) {
                 SocialType.LINE.tag -> lineLoginModule.authenticate(data)
+                SocialType.WECHAT.tag -> wechatLoginModule.authenticate(data)
                 SocialType.FACEBOOK.tag -> viewModel.callbackManager.onActivityResult(requestCode, resultCode, data)
             }
         } else {
@@ -159,7 +165,7 @@ class SocialLoginActivity : Hilt_SocialLoginActivity<ActivitySocialLoginBinding,
                 // routes by SOCIAL_TYPE instead.
                 startActivityForResult(loginIntent, 1)
             }
-            wechatLoginEvent.observe(this@SocialLoginActivity) {}
+            wechatLoginEvent.observe(this@SocialLoginActivity) { wechatLoginModule.authenticate() }
             weiboLoginEvent.observe(this@SocialLoginActivity) {}
             whatsappLoginEvent.observe(this@SocialLoginActivity) {}
             zaloLoginEvent.observe(this@SocialLoginActivity) {}

@@ -271,7 +271,7 @@ class SocialLoginViewModel @Inject constructor(
 
     private fun setProvider() {
         // A null current user gives the uid string "null" in both the get and the update below.
-        val currentUser = userServiceRepository.currentUser
+        val currentUser = userServiceRepository.getCurrentUser()
         profileRepository.getProfile(currentUser?.uid.toString(), { user: User ->
             val userInfo = if (user.uid.isEmpty()) {
                 // An empty uid means no stored profile, so a new one is built with the email as
@@ -348,11 +348,14 @@ class SocialLoginViewModel @Inject constructor(
     val lineLoginCallback: LineLoginModule.LineLoginCallback
         get() = _lineLoginCallback
 
+    private fun wechatLogin() {
+        _wechatLoginEvent.call()
+    }
+
     /**
-     * These four providers are routed by socialLogin to empty methods, so no event is emitted for
+     * These three providers are routed by socialLogin to empty methods, so no event is emitted for
      * them.
      */
-    private fun wechatLogin() {}
 
     private fun weiboLogin() {}
 

@@ -128,7 +128,7 @@ class SplashActivity: Hilt_SplashActivity() {
         startActivitySlide(Intent(this, MainActivity::class.java).apply {
             addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             // The cast throws if the book list is not Serializable.
-            putExtra(SplashActivity.BOOK_LIST, viewModel.getBookList() as Serializable)
+            putExtra(SplashActivity.BOOK_LIST, viewModel.bookList as Serializable)
         })
         finish()
     }

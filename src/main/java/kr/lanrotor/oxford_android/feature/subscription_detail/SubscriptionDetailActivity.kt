@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kr.lanrotor.oxford_android.R
 import kr.lanrotor.oxford_android.core.util.GoogleBilling
 import kr.lanrotor.oxford_android.core.view.OxfordAlertDialog
-import kr.lanrotor.oxford_android.core.view.base.BaseActivity
+import kr.lanrotor.oxford_android.base.BaseActivity
 import kr.lanrotor.oxford_android.databinding.ActivitySubscriptionDetailBinding
 import kr.lanrotor.oxford_android.feature.ai_chat.chat.free_talk.LearnersChatFreeTalkActivity
 import kr.lanrotor.oxford_android.feature.ai_chat.chat.learners_chat.LearnersChatActivity
@@ -32,7 +32,7 @@ import kr.lanrotor.oxford_android.feature.terms_agree.PrivacyPolicyActivity
 import kr.lanrotor.oxford_android.feature.terms_agree.TermsOfUseActivity
 
 @AndroidEntryPoint
-class SubscriptionDetailActivity : BaseActivity<SubscriptionDetailViewModel>() {
+class SubscriptionDetailActivity : Hilt_SubscriptionDetailActivity() {
 
     override val viewModel: SubscriptionDetailViewModel by viewModels()
 
@@ -66,7 +66,7 @@ class SubscriptionDetailActivity : BaseActivity<SubscriptionDetailViewModel>() {
 
         setPolicyTextClickEvent()
 
-        viewModel.setBilling(billing)
+        viewModel.billing = billing
         viewModel.loadData()
     }
 

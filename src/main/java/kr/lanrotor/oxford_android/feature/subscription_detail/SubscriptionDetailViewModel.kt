@@ -156,7 +156,7 @@ constructor(
 
   fun loadData() {
     setNextPayment()
-    billing?.callback = billingCallback
+    billing?.setCallback(billingCallback)
     checkBackgroundTaskCount(2)
 
     billing?.startConnect()
@@ -195,13 +195,13 @@ constructor(
 
     val verifyGoogleReceiptBody =
         VerifyGoogleReceiptBody(
-            receiptId = transactionId,
-            productId = billing?.getProductId().toString(),
-            type = VERIFY_PRODUCT_TYPE)
+            transactionId = transactionId,
+            productId = billing?.productId.toString(),
+            productType = VERIFY_PRODUCT_TYPE)
 
     compositeDisposable.add(
         cloudFunctionRepository
-            .postVerifyReceipt(body = verifyGoogleReceiptBody)
+            .postVerifyReceipt(verifyGoogleReceiptBody = verifyGoogleReceiptBody)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -248,15 +248,15 @@ constructor(
               OrderHistoryBodyItem(
                   transactionId = transactionId,
                   productId = orderedProduct.productId,
-                  chargedPrice = orderedProduct.price,
+                  price = orderedProduct.price,
                   quantity = PRODUCT_QUANTITY,
-                  sellingPrice = price,
-                  purchasePlatform = PAYMENT_METHOD_ANDROID,
-                  purchaseType = PAYMENT_TYPE_ONE_TIME,
-                  contentIdList = contentIdList))
+                  totalPrice = price,
+                  paymentMethod = PAYMENT_METHOD_ANDROID,
+                  type = PAYMENT_TYPE_ONE_TIME,
+                  contentId = contentIdList))
         }
 
-    return OrderHistoryBody(orderHistoryBody = orderHistoryBodyItemList)
+    return OrderHistoryBody(item = orderHistoryBodyItemList)
   }
 
   private fun setLocalizedPrice(product: ProductsUnit) {

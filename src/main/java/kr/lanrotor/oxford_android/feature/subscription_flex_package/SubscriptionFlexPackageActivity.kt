@@ -24,7 +24,7 @@ import kr.lanrotor.oxford_android.feature.ai_chat.chat.learners_chat.LearnersCha
 import kr.lanrotor.oxford_android.feature.edu.PaymentCompleteDialog
 
 @AndroidEntryPoint
-class SubscriptionFlexPackageActivity : BaseActivity<SubscriptionFlexPackageViewModel>() {
+class SubscriptionFlexPackageActivity : Hilt_SubscriptionFlexPackageActivity() {
     /**
      * The first access inflates the layout and makes it the content view, so initDataBinding's
      * first use of binding is what sets up the screen.
@@ -67,7 +67,7 @@ class SubscriptionFlexPackageActivity : BaseActivity<SubscriptionFlexPackageView
         previousActivity = intent.getStringExtra(PREVIOUS_ACTIVITY) ?: ""
 
         viewModel.setNextPayment(MONTH)
-        viewModel.setBilling(billing)
+        viewModel.billing = billing
         viewModel.loadData()
     }
 

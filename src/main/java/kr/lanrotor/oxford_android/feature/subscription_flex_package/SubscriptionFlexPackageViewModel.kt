@@ -192,7 +192,7 @@ class SubscriptionFlexPackageViewModel @Inject constructor(
     private fun payment() {
         // A null billing also passes, because null != true, so only a null product blocks payment
         // in that case.
-        if (product != null && billing?.isProductDetailsEmpty != true) {
+        if (product != null && billing?.isProductDetailsEmpty() != true) {
             _startPaymentEvent.call()
         } else {
             _paymentFailedMessage.postValue("product or skuDetailsList is Empty")
@@ -292,7 +292,7 @@ class SubscriptionFlexPackageViewModel @Inject constructor(
 
     private fun getLocalizedPrice(product: ProductsUnit): Double {
         // Resolves the price for resourcesLocale, inherited from BaseViewModel.
-        return product.price.getPrice(resourcesLocale)
+        return product.price.getPrice(getResourcesLocale())
     }
 
     private fun updateUserProfile() {

@@ -20,9 +20,7 @@ import kr.lanrotor.oxford_android.feature.subscription_history.expired.ExpiredHi
 import kr.lanrotor.oxford_android.model.user.order_history.OrderHistoryResponse
 
 @AndroidEntryPoint
-class SubscriptionHistoryActivity : BaseActivity<
-        SubscriptionHistoryViewModel
-        >() {
+class SubscriptionHistoryActivity : Hilt_SubscriptionHistoryActivity() {
     // Lazy, so the content view is set on the first access to binding, not at construction.
     private val binding: ActivitySubscriptionHistoryBinding by lazy {
         DataBindingUtil.setContentView<ActivitySubscriptionHistoryBinding>(this, R.layout.activity_subscription_history)
@@ -33,7 +31,7 @@ class SubscriptionHistoryActivity : BaseActivity<
     // direction, tab taps moving the pager.
     private val viewPagerPageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
-            binding.tabLayout.selectTabFromViewPager(binding.tabLayout.getTabAt(position))
+            binding.tabLayout.selectTabFromViewPager(binding.tabLayout.getTabAt(position)!!)
         }
     }
 
@@ -70,7 +68,7 @@ class SubscriptionHistoryActivity : BaseActivity<
         binding.tabLayout.setViewPagerAction { binding.viewPager.currentItem = it }
 
         // 액티비티가 시작되면 액티브탭으로
-        binding.tabLayout.selectTabFromViewPager(binding.tabLayout.getTabAt(0))
+        binding.tabLayout.selectTabFromViewPager(binding.tabLayout.getTabAt(0)!!)
 
         // 뷰페이저 페이지 변경 시 탭 선택
         binding.viewPager.registerOnPageChangeCallback(viewPagerPageChangeCallback)

@@ -42,7 +42,7 @@ class SubscriptionHistoryViewModel @Inject constructor(
     /**
      * Read once at construction; a later change of signed-in user is not seen by this instance.
      */
-    private val currentUser = userServiceRepository.currentUser
+    private val currentUser = userServiceRepository.getCurrentUser()
 
     private val res: Resources = commonComponent.application.resources
     /**
@@ -92,8 +92,7 @@ class SubscriptionHistoryViewModel @Inject constructor(
         try {
             val activeHistoryList = ArrayList<SubscriptionRecordData>()
             val subscriptionHistoryList = orderHistoryList
-                .filter
-            {
+                .filter {
                 it.type == TYPE_SUBSCRIPTION
             }
             // The active row is the last subscription-type order in list order. With no such
@@ -162,14 +161,14 @@ class SubscriptionHistoryViewModel @Inject constructor(
 
     private fun getLocalizedPrice(price: Price): String {
         val priceIdrFormat = format(
-            res.getString(R.string.payment_amount), price.getPrice(resourcesLocale))
+            res.getString(R.string.payment_amount), price.getPrice(getResourcesLocale()))
 
         // Only the Indonesian, Vietnamese and Brazilian Portuguese locales pass through
         // changeMoneyFormat; every other locale keeps the plain formatted amount.
-        return if (resourcesLocale == Locale.forLanguageTag("id-ID")
-            || resourcesLocale == Locale.forLanguageTag("vi-VN")
-            || resourcesLocale == Locale.forLanguageTag("pt-BR")) {
-            changeMoneyFormat(priceIdrFormat)
+        return if (getResourcesLocale() == Locale.forLanguageTag("id-ID")
+            || getResourcesLocale() == Locale.forLanguageTag("vi-VN")
+            || getResourcesLocale() == Locale.forLanguageTag("pt-BR")) {
+            priceIdrFormat.changeMoneyFormat()
         } else {
             priceIdrFormat
         }

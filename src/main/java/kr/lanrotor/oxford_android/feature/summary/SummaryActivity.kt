@@ -28,8 +28,8 @@ class SummaryActivity : Hilt_SummaryActivity() {
 
     companion object {
         val TAG = "SummaryActivity"
-        const val UNIT_ID = "unit_id"
-        const val MB_CH_ID = "member_chapter_id"
+        const val UNIT_ID = "UNIT_ID"
+        const val MB_CH_ID = "MB_CH_ID"
         const val UNIT = "unit"
     }
 

@@ -32,7 +32,7 @@ import kr.lanrotor.oxford_android.model.StudyType
 import kr.lanrotor.oxford_android.model.unit.Unit
 
 @AndroidEntryPoint
-class TestActivity : AppBaseActivity<TestViewModel, ActivityTestBinding>() {
+class TestActivity : Hilt_TestActivity() {
 
     /**
      * The first read of binding inflates the layout and sets it as the content view; that first

@@ -113,7 +113,7 @@ class TestViewModel @Inject constructor(
      * Starts with the mic icon. finishAction switches it to the play icon when the player calls
      * back that it has finished.
      */
-    private val _centerButtonDrawableLiveData : MutableLiveData<Drawable> = MutableLiveData(ContextCompat.getDrawable(commonComponent.getApplication(),
+    private val _centerButtonDrawableLiveData : MutableLiveData<Drawable> = MutableLiveData(ContextCompat.getDrawable(commonComponent.application,
         R.drawable.ic_mic
     ))
     val centerButtonDrawableLiveData : LiveData<Drawable> get() = _centerButtonDrawableLiveData
@@ -122,7 +122,7 @@ class TestViewModel @Inject constructor(
      * Starts with the dialog part label. setCoverDrawable replaces it for pattern and voca tests.
      */
     private val _coverPartTextLiveData : MutableLiveData<String> = MutableLiveData(
-        commonComponent.getApplication().resources.getString(R.string.part4))
+        commonComponent.application.resources.getString(R.string.part4))
     val coverPartTextLiveData : LiveData<String> get() = _coverPartTextLiveData
 
     private val _speakerNameLiveData : MutableLiveData<String> = MutableLiveData()
@@ -173,7 +173,7 @@ class TestViewModel @Inject constructor(
     val starDrawableLiveData : LiveData<Drawable> get() = _starDrawableLiveData
 
     private val _starResultTextLiveData : MutableLiveData<String> = MutableLiveData(
-        commonComponent.getApplication().resources.getString(R.string.you_received_star))
+        commonComponent.application.resources.getString(R.string.you_received_star))
     val starResultTextLiveData : LiveData<String> get() = _starResultTextLiveData
 
     private val _leftButtonTextLiveData : MutableLiveData<String> = MutableLiveData()
@@ -232,7 +232,7 @@ class TestViewModel @Inject constructor(
                 else -> 0
             }
             // postValue so that the type icon is delivered to observers on the main thread.
-            _typeDrawableLiveData.postValue(ContextCompat.getDrawable(commonComponent.getApplication(), drawableName))
+            _typeDrawableLiveData.postValue(ContextCompat.getDrawable(commonComponent.application, drawableName))
         }catch (e:Exception){
             handleBaseError(Exception("Type not matched"), TAG)
         }
@@ -248,14 +248,14 @@ class TestViewModel @Inject constructor(
                 R.drawable.cover_dialog_test
             }
             StudyType.PATTERN, StudyType.VOCA -> {
-                _coverPartTextLiveData.value = commonComponent.getApplication().resources.getString(R.string.part3)
+                _coverPartTextLiveData.value = commonComponent.application.resources.getString(R.string.part3)
                 R.drawable.cover_pattern_voca_test
             }
             else -> {
                 R.drawable.cover_dialog_test
             }
         }
-        _coverDrawableLiveData.value = ContextCompat.getDrawable(commonComponent.getApplication(), drawableId)
+        _coverDrawableLiveData.value = ContextCompat.getDrawable(commonComponent.application, drawableId)
     }
 
     /**
@@ -288,10 +288,10 @@ class TestViewModel @Inject constructor(
         dialogSubUnitList.clear()
         dialogSubUnitList.addAll(res.data)
         initPlayer()
-        _currentSubUnitTextLiveData.postValue(testPlayer?.getCurrentSubUnitString())
+        _currentSubUnitTextLiveData.postValue(testPlayer?.currentSubUnitString)
         // The total shown here is the count of dialog sub-units, not the lines in the current
         // sub-unit. The first update comes from updateCurrentIndex.
-        _currentIndexLiveData.postValue(String.format(commonComponent.getApplication().resources.getString(R.string.index_format), BASE_INDEX, dialogSubUnitList.size))
+        _currentIndexLiveData.postValue(String.format(commonComponent.application.resources.getString(R.string.index_format), BASE_INDEX, dialogSubUnitList.size))
     }
 
     private fun getPattern(){
@@ -316,8 +316,8 @@ class TestViewModel @Inject constructor(
         patternSubUnitList.clear()
         patternSubUnitList.addAll(res.data)
         initPlayer()
-        _currentSubUnitTextLiveData.postValue(testPlayer?.getCurrentSubUnitString())
-        _currentIndexLiveData.postValue(String.format(commonComponent.getApplication().resources.getString(R.string.index_format), BASE_INDEX, patternSubUnitList[subUnit-1].testList.size))
+        _currentSubUnitTextLiveData.postValue(testPlayer?.currentSubUnitString)
+        _currentIndexLiveData.postValue(String.format(commonComponent.application.resources.getString(R.string.index_format), BASE_INDEX, patternSubUnitList[subUnit-1].testList.size))
     }
 
     private fun getVoca(){
@@ -344,8 +344,8 @@ class TestViewModel @Inject constructor(
         vocabularySubUnitList.clear()
         vocabularySubUnitList.addAll(res.subUnitList)
         initPlayer()
-        _currentSubUnitTextLiveData.postValue(testPlayer?.getCurrentSubUnitString())
-        _currentIndexLiveData.postValue(String.format(commonComponent.getApplication().resources.getString(R.string.index_format), BASE_INDEX, vocabularySubUnitList[subUnit-1].testList.size))
+        _currentSubUnitTextLiveData.postValue(testPlayer?.currentSubUnitString)
+        _currentIndexLiveData.postValue(String.format(commonComponent.application.resources.getString(R.string.index_format), BASE_INDEX, vocabularySubUnitList[subUnit-1].testList.size))
     }
 
 
@@ -357,7 +357,7 @@ class TestViewModel @Inject constructor(
     fun updateAction(){
         _recordBackgroundVisibilityLiveData.postValue(false)
 
-        _currentStringLiveData.postValue(testPlayer?.getCurrentString(resourcesLocale))
+        _currentStringLiveData.postValue(testPlayer?.getCurrentString(getResourcesLocale()))
         _showcaseTextVisibilityLiveData.value = testPlayer?.getIsCoverSpeakNow()
 
         val res = dialogResponse
@@ -381,7 +381,7 @@ class TestViewModel @Inject constructor(
     }
 
     fun finishAction(){
-        _centerButtonDrawableLiveData.postValue(ContextCompat.getDrawable(commonComponent.getApplication(),
+        _centerButtonDrawableLiveData.postValue(ContextCompat.getDrawable(commonComponent.application,
             R.drawable.ic_study_play))
     }
 
@@ -411,17 +411,17 @@ class TestViewModel @Inject constructor(
      * the log method differ by type.
      */
     private fun getDialogPlayer(): DialogTestPlayer{
-        return DialogTestPlayer(dialogSubUnitList, commonComponent.getApplication(),
+        return DialogTestPlayer(dialogSubUnitList, commonComponent.application,
             this::updateAction,this::finishAction, this::postDialogLog, this::checkRecognize ,this::updateCurrentIndex, subUnit)
     }
 
     private fun getPatternPlayer(): PatternTestPlayer {
-        return PatternTestPlayer(patternSubUnitList, commonComponent.getApplication(),
+        return PatternTestPlayer(patternSubUnitList, commonComponent.application,
             this::updateAction,this::finishAction, this::postPatternLog, this::checkRecognize, this::updateCurrentIndex, subUnit)
     }
 
     private fun getVocaPlayer(): VocaTestPlayer{
-        return VocaTestPlayer(vocabularySubUnitList, commonComponent.getApplication(),
+        return VocaTestPlayer(vocabularySubUnitList, commonComponent.application,
             this::updateAction,this::finishAction, this::postVocaLog, this::checkRecognize, this::updateCurrentIndex, subUnit)
     }
 
@@ -441,9 +441,9 @@ class TestViewModel @Inject constructor(
             StudyType.VOCA -> vocabularySubUnitList[subUnit-1].testList.size
             else -> 1
         }
-        val currentIndex = (testPlayer?.getCurrentIndex() ?: 0) + BASE_INDEX
+        val currentIndex = (testPlayer?.currentIndex ?: 0) + BASE_INDEX
 
-        _currentIndexLiveData.postValue(String.format(commonComponent.getApplication().resources.getString(R.string.index_format), if(currentIndex > size) currentIndex-1 else currentIndex, size))
+        _currentIndexLiveData.postValue(String.format(commonComponent.application.resources.getString(R.string.index_format), if(currentIndex > size) currentIndex-1 else currentIndex, size))
     }
 
     /**
@@ -454,7 +454,7 @@ class TestViewModel @Inject constructor(
     fun onClickCenterButton(){
         if(checkMicPermission()){
             if(testPlayer?.getIsBeforeSpeak() == true && centerButtonEnableLiveData.value == true){
-                _currentStringLiveData.postValue(testPlayer?.getCurrentString(resourcesLocale))
+                _currentStringLiveData.postValue(testPlayer?.getCurrentString(getResourcesLocale()))
                 _recordBackgroundVisibilityLiveData.postValue(true)
                 _animationStartLiveData.postValue(true)
                 testPlayer?.recognize()
@@ -632,10 +632,10 @@ class TestViewModel @Inject constructor(
         }
         // Each id is turned into a resource through the Application, so the result dialog's
         // contents are posted together before showResultDialogEvent fires.
-        _starDrawableLiveData.postValue(ContextCompat.getDrawable(commonComponent.getApplication(), starDrawableId))
-        _starResultTextLiveData.postValue(commonComponent.getApplication().resources.getString(starResultTextId))
-        _leftButtonTextLiveData.postValue(commonComponent.getApplication().resources.getString(leftButtonTextId))
-        _rightButtonTextLiveData.postValue(commonComponent.getApplication().resources.getString(rightButtonTextId))
+        _starDrawableLiveData.postValue(ContextCompat.getDrawable(commonComponent.application, starDrawableId))
+        _starResultTextLiveData.postValue(commonComponent.application.resources.getString(starResultTextId))
+        _leftButtonTextLiveData.postValue(commonComponent.application.resources.getString(leftButtonTextId))
+        _rightButtonTextLiveData.postValue(commonComponent.application.resources.getString(rightButtonTextId))
     }
 
     /**

@@ -3,7 +3,9 @@
  */
 package kr.lanrotor.oxford_android.model.my_musio
 
+import java.io.Serializable
+
 data class ObtainedItem(
     val imageUrl: String,
     val variants: String,
-)
+) : Serializable

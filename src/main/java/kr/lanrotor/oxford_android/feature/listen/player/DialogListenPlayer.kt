@@ -20,7 +20,7 @@ import kr.lanrotor.oxford_android.R
 import kr.lanrotor.oxford_android.core.util.GoogleCloudTTSModule
 import kr.lanrotor.oxford_android.model.AutoMode
 import kr.lanrotor.oxford_android.model.data.dialog.DialogSubUnit
-import okhttp3.internal.Util
+import okhttp3.internal.format
 
 class DialogListenPlayer(
     subUnitList: ArrayList<DialogSubUnit>,
@@ -80,7 +80,7 @@ class DialogListenPlayer(
      * subUnitIndex.
      */
     override fun getCurrentSubUnitString(): CharSequence =
-        Util.format(
+        format(
             context.resources.getString(R.string.sub_unit_string_format),
             SUBUNIT,
             SUBUNIT

@@ -17,7 +17,7 @@ interface ListenPlayer {
 
     fun getCurrentSubUnitString(): CharSequence
 
-    fun getCurrentImageUrl(): String
+    fun getCurrentImageUrl(): String?
 
     fun getIsFirst(): Boolean
 

@@ -25,7 +25,7 @@ import kr.lanrotor.oxford_android.model.data.pattern.Pattern
 import kr.lanrotor.oxford_android.model.data.pattern.PatternExample
 import kr.lanrotor.oxford_android.model.data.pattern.PatternSubUnit
 import kr.lanrotor.oxford_android.model.data.pattern.toPattern
-import okhttp3.internal.Util
+import okhttp3.internal.format
 
 class PatternListenPlayer(
     private val subUnitList: ArrayList<PatternSubUnit>,
@@ -63,9 +63,7 @@ class PatternListenPlayer(
      */
     override fun speakNext() {
         ttsModule.speak(
-            utteranceFilter(
-                playPatternList[currentIndex].english
-            )
+            playPatternList[currentIndex].english.utteranceFilter()
         )
         updateAction.invoke()
     }
@@ -101,7 +99,7 @@ class PatternListenPlayer(
         } else null
 
     override fun getCurrentSubUnitString(): CharSequence =
-        Util.format(
+        format(
             context.resources.getString(R.string.sub_unit_string_format),
             subUnitIndex,
             subUnitList.size

@@ -20,7 +20,7 @@ import kr.lanrotor.oxford_android.core.util.GoogleCloudTTSModule
 import kr.lanrotor.oxford_android.model.AutoMode
 import kr.lanrotor.oxford_android.model.data.voca.Voca
 import kr.lanrotor.oxford_android.model.data.voca.VocaSubUnit
-import okhttp3.internal.Util
+import okhttp3.internal.format
 
 class VocaListenPlayer(
     private val subUnitList: ArrayList<VocaSubUnit>,
@@ -31,8 +31,10 @@ class VocaListenPlayer(
 ) : ListenPlayer {
     private val playVocaList = arrayListOf<Voca>()
     private val ttsModule: GoogleCloudTTSModule
-    private var currentIndex: Int = 0
-    private var currentAutoMode: AutoMode = AutoMode.AUTO
+    override var currentIndex: Int = 0
+        private set
+    override var currentAutoMode: AutoMode = AutoMode.AUTO
+        private set
     /**
      * Set while the cover phrase plays, so the next moveToRight speaks the word at the current
      * index instead of skipping past it.
@@ -79,7 +81,7 @@ class VocaListenPlayer(
     override fun speakNext() {
         val currentVoca = playVocaList[currentIndex]
 
-        ttsModule.speak(utteranceFilter(currentVoca.english))
+        ttsModule.speak(currentVoca.english.utteranceFilter())
 
         // Runs after every speak so the screen can re-read the current string, image and index.
         updateAction()
@@ -107,7 +109,7 @@ class VocaListenPlayer(
     }
 
     override fun getCurrentSubUnitString(): CharSequence {
-        return Util.format(
+        return format(
             context.resources.getString(R.string.sub_unit_string_format),
             subUnitIndex,
             subUnitList.size
@@ -165,14 +167,6 @@ class VocaListenPlayer(
 
     override fun getIsLast(): Boolean {
         return currentIndex == playVocaList.size - 1
-    }
-
-    override fun getCurrentAutoMode(): AutoMode {
-        return currentAutoMode
-    }
-
-    override fun getCurrentIndex(): Int {
-        return currentIndex
     }
 
     override fun isCoverSpeakNow(): Boolean {

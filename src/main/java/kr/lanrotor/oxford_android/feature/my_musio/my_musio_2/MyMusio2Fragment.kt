@@ -21,7 +21,7 @@ import io.dotlottie.loader.models.DotLottieResult
 import kr.lanrotor.oxford_android.databinding.FragmentMyMusio2Binding
 import kr.lanrotor.oxford_android.feature.my_musio.my_musio_2.dialog.NotEnoughHeartDialog
 import kr.lanrotor.oxford_android.model.my_musio.lv2.MyMusio2Item
-import kr.lanrotor.oxford_android.util.Functions
+import kr.lanrotor.oxford_android.util.Functions.navigateSafe
 
 @AndroidEntryPoint
 class MyMusio2Fragment : Hilt_MyMusio2Fragment() {
@@ -78,14 +78,13 @@ class MyMusio2Fragment : Hilt_MyMusio2Fragment() {
             // instance of this screen.
             goToLv2PageEvent.observe(this@MyMusio2Fragment) {
                 findNavController().navigate(
-                    MyMusio2FragmentDirections.actionMyMusio2FragmentSelf(myMusioLevels = myMusioLevels)
+                    MyMusio2FragmentDirections.actionMyMusio2FragmentSelf(data = myMusioLevels)
                 )
             }
             changeToLv3PageEvent.observe(this@MyMusio2Fragment) {
-                Functions.navigateSafe(
-                    navController = findNavController(),
-                    navDirections = MyMusio2FragmentDirections.actionMyMusio2FragmentToMyMusio3Fragment(
-                        myMusioLevels = myMusioLevels
+                findNavController().navigateSafe(
+                    MyMusio2FragmentDirections.actionMyMusio2FragmentToMyMusio3Fragment(
+                        data = myMusioLevels
                     )
                 )
             }
@@ -93,7 +92,7 @@ class MyMusio2Fragment : Hilt_MyMusio2Fragment() {
     }
 
     fun showItemBottomSheet(item:MyMusio2Item){
-        MyMusio2BottomSheet(item,onClickAddButton = { viewModel.onClickAddItemButton() })
+        MyMusio2BottomSheet(item,onClickAddItemButton = { viewModel.onClickAddItemButton() })
             .apply {
                 show(parentFragmentManager,tag)
                 // Only the most recently shown sheet is kept, and each call replaces the earlier

@@ -92,34 +92,34 @@ class MyMusio2ViewModel @Inject constructor(
     private val myMusioStepItemList = arrayListOf(
         arrayListOf(
             MyMusio2Item(
-                title = commonComponent.application.resources.getString(R.string.untie_ribbon),
-                resId = R.drawable.ic_lv1_1,
+                name = commonComponent.application.resources.getString(R.string.untie_ribbon),
+                imageId = R.drawable.ic_lv1_1,
                 completion = currentStep >= 1,
                 unlocked = currentStep >= 0,
-                star = 5
+                heart = 5
             ),
             MyMusio2Item(
-                title = commonComponent.application.resources.getString(R.string.open_spaceship),
-                resId = R.drawable.ic_lv1_2,
+                name = commonComponent.application.resources.getString(R.string.open_spaceship),
+                imageId = R.drawable.ic_lv1_2,
                 completion = currentStep >= 2,
                 unlocked = currentStep >= 1,
-                star = 5
+                heart = 5
             )
         ),
         arrayListOf(
             MyMusio2Item(
-                title = commonComponent.application.resources.getString(R.string.blow_kisses),
-                resId = R.drawable.ic_lv2_1,
+                name = commonComponent.application.resources.getString(R.string.blow_kisses),
+                imageId = R.drawable.ic_lv2_1,
                 completion = currentStep >= 1,
                 unlocked = currentStep >= 0,
-                star = 10
+                heart = 10
             ),
             MyMusio2Item(
-                title = commonComponent.application.resources.getString(R.string.get_my_musio),
-                resId = R.drawable.ic_lv2_2,
+                name = commonComponent.application.resources.getString(R.string.get_my_musio),
+                imageId = R.drawable.ic_lv2_2,
                 completion = currentStep >= 2,
                 unlocked = currentStep >= 1,
-                star = 10
+                heart = 10
             )
         )
     )

@@ -320,7 +320,7 @@ class MyMusio3ViewModel @Inject constructor(
         val hours = travelTimeSecond / 3600
         val minutes = (travelTimeSecond % 3600) / 60
         val seconds = travelTimeSecond % 60
-        getCommonComponent().application.contentResolver
+        commonComponent.application.contentResolver
         _travelTimeTextLiveData.postValue(
             String.format("%02d: %02d : %02d", hours, minutes, seconds)
         )
@@ -377,7 +377,7 @@ class MyMusio3ViewModel @Inject constructor(
             // folder.
             val fos: OutputStream? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // Android 10 이상
-                val resolver = getCommonComponent().application.contentResolver
+                val resolver = commonComponent.application.contentResolver
                 val contentValues = ContentValues().apply {
                     put(MediaStore.MediaColumns.DISPLAY_NAME, imageName)
                     put(MediaStore.MediaColumns.MIME_TYPE, "image/jpeg")
@@ -393,7 +393,7 @@ class MyMusio3ViewModel @Inject constructor(
                 // Without write permission, the view is asked to request it and nothing is saved.
                 // The caller must retry after the permission is granted.
                 if (ContextCompat.checkSelfPermission(
-                        getCommonComponent().application,
+                        commonComponent.application,
                         permission
                     ) != PackageManager.PERMISSION_GRANTED
                 ) {

@@ -462,7 +462,7 @@ class MyMusioStoreViewModel @Inject constructor(
         myMusioLevels.lv3Items.addAll(dataList)
     }
     
-    fun getObtainedItems() : List<MyMusioLv3Item> =
+    val obtainedItems : List<MyMusioLv3Item> get() =
         myMusioLevels.lv3Items.filter { it.obtained }
     
     /**

@@ -27,7 +27,7 @@ import kr.lanrotor.oxford_android.databinding.FragmentMyMusioTravelBinding
 import kr.lanrotor.oxford_android.feature.my_musio.travel.dialog.AlreadyAppliedDialog
 import kr.lanrotor.oxford_android.feature.my_musio.travel.dialog.DestinationAppliedDialog
 import kr.lanrotor.oxford_android.feature.my_musio.travel.dialog.SendTravelDialog
-import kr.lanrotor.oxford_android.util.Functions
+import kr.lanrotor.oxford_android.util.Functions.navigateSafe
 
 @AndroidEntryPoint
 class MyMusioTravelFragment : Hilt_MyMusioTravelFragment() {
@@ -76,8 +76,7 @@ class MyMusioTravelFragment : Hilt_MyMusioTravelFragment() {
             // destroyed. Back press navigates forward to MyMusio3 with the current levels instead
             // of popping the stack.
             requireActivity().onBackPressedDispatcher.addCallback(this) {
-                Functions.navigateSafe(
-                    findNavController(),
+                findNavController().navigateSafe(
                     MyMusioTravelFragmentDirections.actionMyMusioTravelFragmentToMyMusio3Fragment(
                         viewModel.myMusioLevels
                     )
@@ -97,8 +96,7 @@ class MyMusioTravelFragment : Hilt_MyMusioTravelFragment() {
             travelAdapter.updateData(viewModel.myMusioLevels.tripItems)
         }
         viewModel.travelStartEvent.observe(this@MyMusioTravelFragment) {
-            Functions.navigateSafe(
-                findNavController(),
+            findNavController().navigateSafe(
                 MyMusioTravelFragmentDirections.actionMyMusioTravelFragmentToMyMusio3Fragment(
                     viewModel.myMusioLevels
                 )
@@ -108,8 +106,7 @@ class MyMusioTravelFragment : Hilt_MyMusioTravelFragment() {
             // Navigation starts right after the animation begins; it does not wait for the
             // animation to end.
             binding.finishButton.startAnimation(AnimationUtils.loadAnimation(requireActivity(), R.anim.opacity_anim))
-            Functions.navigateSafe(
-                findNavController(),
+            findNavController().navigateSafe(
                 MyMusioTravelFragmentDirections.actionMyMusioTravelFragmentToMyMusio3Fragment(
                     viewModel.myMusioLevels
                 )

@@ -35,7 +35,7 @@ import kr.lanrotor.oxford_android.core.util.getSpeechRecognizerErrorMessage
 import kr.lanrotor.oxford_android.model.AutoMode
 import kr.lanrotor.oxford_android.model.data.dialog.Dialog
 import kr.lanrotor.oxford_android.model.data.dialog.DialogSubUnit
-import okhttp3.internal.Util
+import okhttp3.internal.format
 
 /**
  * updateAction is the UI refresh hook. Only speakNext passes true as its first argument, and every
@@ -248,7 +248,7 @@ class DialogRepeatPlayer(
         val dialog = playDialogList[index]
         isCorrect = true
         isSpeakPhase = true
-        ttsModule.speak(utteranceFilter(dialog.english))
+        ttsModule.speak(dialog.english.utteranceFilter())
         // Clearing here drops any pending delay, so an earlier timer cannot fire over this line.
         compositeDisposable.clear()
         updateAction(true, false)
@@ -283,7 +283,7 @@ class DialogRepeatPlayer(
 
     override fun getCurrentSubUnitString(): CharSequence {
         // Both format arguments are the constant SUBUNIT, not the constructor's subUnitIndex.
-        return Util.format(context.resources.getString(R.string.sub_unit_string_format), SUBUNIT, SUBUNIT)
+        return format(context.resources.getString(R.string.sub_unit_string_format), SUBUNIT, SUBUNIT)
     }
 
     override fun getCurrentImageUrl(): String {

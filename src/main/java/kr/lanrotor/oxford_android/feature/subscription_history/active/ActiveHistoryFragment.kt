@@ -42,7 +42,7 @@ class ActiveHistoryFragment : Fragment() {
 
     private fun initView() {
 
-        val list = viewModel.activeHistoryList
+        val list = viewModel.getActiveHistoryList()
         // Null and empty are handled alike: the placeholder shows and both data sections are
         // hidden, and the adapter field is then never assigned.
         if (list.isNullOrEmpty()) {

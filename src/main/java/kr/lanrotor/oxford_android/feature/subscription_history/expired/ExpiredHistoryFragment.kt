@@ -49,7 +49,7 @@ class ExpiredHistoryFragment : Fragment() {
     private fun initView() {
         binding.historyList.addItemDecoration(SubscriptionHistoryDecoration(requireContext()))
 
-        val list = viewModel.expiredHistoryList
+        val list = viewModel.getExpiredHistoryList()
         // A null list and an empty list both take the empty-state branch, and the lateinit adapter
         // then stays uninitialized, so nothing else here may read it.
         if(list.isNullOrEmpty()) {

@@ -38,7 +38,7 @@ class SummaryDialogueFragment : Fragment() {
         // resourcesLocale for choosing the dialog text.
         this.adapter = SummaryDialogueAdapter(
             viewModel.dialogueLogList,
-            viewModel.resourcesLocale
+            viewModel.getResourcesLocale()
         )
         binding.dialogueLogRecyclerView.adapter = adapter
     }

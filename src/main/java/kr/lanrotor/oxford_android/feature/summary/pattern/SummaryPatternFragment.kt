@@ -39,7 +39,7 @@ class SummaryPatternFragment : Fragment() {
     private fun initView() {
         adapter = SummaryPatternAdapter(
             viewModel.patternLogList,
-            viewModel.resourcesLocale
+            viewModel.getResourcesLocale()
         )
         binding.patternLogRecyclerView.adapter = adapter
     }

@@ -36,7 +36,7 @@ class SummaryVocaFragment : Fragment() {
 
     private fun initView() {
         // The locale passed here decides which translation each row shows beside the English word.
-        adapter = SummaryVocaAdapter(viewModel.vocaLogList, viewModel.resourcesLocale)
+        adapter = SummaryVocaAdapter(viewModel.vocaLogList, viewModel.getResourcesLocale())
         binding.vocaLogRecyclerView.adapter = adapter
     }
 }

@@ -61,7 +61,8 @@ class PatternTestPlayer(
      * Stays at 0 through the cover and the first pattern, because the first checkTurn only clears
      * coverSpeakNow; each later checkTurn adds one.
      */
-    private var currentIndex = 0
+    override var currentIndex = 0
+        private set
     private var currentSpannableString: SpannableString? = null
 
     private var isBeforeSpeak = false
@@ -160,14 +161,11 @@ class PatternTestPlayer(
             getPatternHighLightString(testPatternList[currentIndex].english, black, aquaMarine)
         } else testPatternList[currentIndex].getCurrentPattern(targetLocale)
 
-    override fun getCurrentIndex(): Int = currentIndex
-    override fun getCurrentImageUrl(): String? {
-       return null
-    }
+    override val currentImageUrl: String
+        get() = ""
 
-    override fun getCurrentSubUnitString(): CharSequence {
-        return format(context.resources.getString(R.string.sub_unit_string_format), subUnitIndex, subUnitList.size)
-    }
+    override val currentSubUnitString: CharSequence
+        get() = format(context.resources.getString(R.string.sub_unit_string_format), subUnitIndex, subUnitList.size)
 
     override fun getIsFirst(): Boolean = currentIndex == 0
 

@@ -112,7 +112,7 @@ class VocaTestPlayer(
         // Only notifies the host; nothing is logged and the turn is not advanced, so the same word
         // stays current.
         override fun onError(error: Int) {
-            Log.e(TAG, "STT 오류 : ${error.getSpeechRecognizerErrorMessage()}")
+            Log.e(TAG, "STT 오류 : ${getSpeechRecognizerErrorMessage(error)}")
             checkRecognize()
         }
 
@@ -201,8 +201,8 @@ class VocaTestPlayer(
     override val currentSubUnitString: CharSequence
         get() = format(context.resources.getString(R.string.sub_unit_string_format), subUnitIndex, subUnitList.size)
 
-    override val currentImageUrl: String?
-        get() = null
+    override val currentImageUrl: String
+        get() = ""
 
     override fun getIsFirst() = currentIndex == 0
     override fun getIsLast() = currentIndex == testVocaList.size -1

@@ -24,10 +24,10 @@ import kr.lanrotor.oxford_android.model.lc_chat.Content
 @AndroidEntryPoint
 class ChatLogHistoryActivity() : Hilt_ChatLogHistoryActivity() {
     private val viewModelDelegate: ChatLogHistoryViewModel by viewModels()
-    override fun getViewModel() = viewModelDelegate
+    override val viewModel get() = viewModelDelegate
     private val adapter: ChatLogHistoryAdapter by lazy {
         ChatLogHistoryAdapter(
-            getViewModel(),
+            viewModel,
             applicationContext
         )
     }
@@ -43,7 +43,7 @@ class ChatLogHistoryActivity() : Hilt_ChatLogHistoryActivity() {
     }
 
     override fun initDataBinding() {
-        binding.viewModel = getViewModel()
+        binding.viewModel = viewModel
         binding.lifecycleOwner = this
         val date = intent.getStringExtra("date")
         val type = intent.getStringExtra("type")
@@ -51,21 +51,21 @@ class ChatLogHistoryActivity() : Hilt_ChatLogHistoryActivity() {
         getCurrentDate(date.toString())
         requestPermission()
         initView()
-        getViewModel().getChatLogHistory(date.toString(), type.toString())
+        viewModel.getChatLogHistory(date.toString(), type.toString())
     }
 
     override fun observeViewModel() {
-        getViewModel().dataSetChangeEvent.observe(this) {
+        viewModel.dataSetChangeEvent.observe(this) {
             adapter.updateData()
         }
 
-        getViewModel().finishEvent.observe(this) {
+        viewModel.finishEvent.observe(this) {
             val myAnim = AnimationUtils.loadAnimation(applicationContext, R.anim.opacity_anim)
             binding.finishBtn.startAnimation(myAnim)
             finish()
         }
 
-        getViewModel().historyLiveData.observe(this) {
+        viewModel.historyLiveData.observe(this) {
             // Each record adds two rows: the user utterance on the right, then the bot reply on
             // the left. Three records give six rows after the header, and an empty list adds none.
             for (i in 0..<it.size) {

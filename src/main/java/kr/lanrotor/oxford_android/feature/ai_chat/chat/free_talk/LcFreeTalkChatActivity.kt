@@ -127,9 +127,9 @@ class LcFreeTalkChatActivity : Hilt_LcFreeTalkChatActivity() {
 
         viewModel.recognizeEvent.observe(this) {
             // The placeholder added here is later removed by value, by building an equal
-            // Content(LEFT_CONTENT, loading = true) in the response observers.
+            // Content(LEFT_CONTENT, isDelay = true) in the response observers.
             adapter.addItem(Content(RIGHT_CONTENT, viewModel.getRecognizeText().toString()))
-            adapter.addItem(Content(LEFT_CONTENT, loading = true))
+            adapter.addItem(Content(LEFT_CONTENT, isDelay = true))
             viewModel.changeTurn(MUSIO_TURN)
         }
 
@@ -144,12 +144,12 @@ class LcFreeTalkChatActivity : Hilt_LcFreeTalkChatActivity() {
         }
 
         viewModel.startChatEvent.observe(this) { lcChatResponse ->
-            adapter.removeItem(Content(LEFT_CONTENT, loading = true))
+            adapter.removeItem(Content(LEFT_CONTENT, isDelay = true))
             adapter.addItem(Content(LEFT_CONTENT, lcChatResponse.botResponse))
         }
 
         viewModel.userUtteranceEvent.observe(this) { lcChatResponse ->
-            adapter.removeItem(Content(LEFT_CONTENT, loading = true))
+            adapter.removeItem(Content(LEFT_CONTENT, isDelay = true))
             adapter.addItem(Content(LEFT_CONTENT, lcChatResponse.botResponse))
         }
 

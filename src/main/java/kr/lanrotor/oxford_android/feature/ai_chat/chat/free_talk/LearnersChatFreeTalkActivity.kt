@@ -54,7 +54,7 @@ import kr.lanrotor.oxford_android.model.lc_chat.LearnersChatBanner
  * formatter.
  */
 @AndroidEntryPoint
-class LearnersChatFreeTalkActivity : BaseActivity<ActivityFreeTalkBinding, LearnersChatFreeTalkViewModel>(),
+class LearnersChatFreeTalkActivity : Hilt_LearnersChatFreeTalkActivity(),
     OnMonthChangedListener, TitleFormatter {
 
     /**

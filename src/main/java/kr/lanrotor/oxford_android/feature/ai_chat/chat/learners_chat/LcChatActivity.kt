@@ -97,7 +97,7 @@ class LcChatActivity : Hilt_LcChatActivity() {
     override fun observeViewModel() {
         viewModel.initViewEvent.observe(this) { initView() }
         viewModel.showManualBottomSheetEvent.observe(this) { manualBottomSheet.show(this.supportFragmentManager, manualBottomSheet.tag) }
-        viewModel.manualTextLiveData.observe(this) { handleManualEvent(it) }
+        viewModel.manualTextLiveData.observe(this) { handleManualEvent(it!!) }
         viewModel.topicListClickEvent.observe(this) { handleDrawer() }
         viewModel.selectTopicEvent.observe(this) {
             if (binding.drawerLayout.isDrawerOpen(Gravity.RIGHT)) binding.drawerLayout.closeDrawer(Gravity.RIGHT)
@@ -107,14 +107,14 @@ class LcChatActivity : Hilt_LcChatActivity() {
         }
         viewModel.currentTopicSectionLiveData.observe(this) { topicListAdapter?.notifyDataSetChanged() }
         viewModel.sortStateLiveData.observe(this) { topicListAdapter?.sort() }
-        viewModel.userResponseLiveData.observe(this) { userResponse(it) }
-        viewModel.botResponseLiveData.observe(this) { botResponse(it) }
+        viewModel.userResponseLiveData.observe(this) { userResponse(it!!) }
+        viewModel.botResponseLiveData.observe(this) { botResponse(it!!) }
         viewModel.errorResponseEvent.observe(this) { errorResponse() }
         // A turn count of zero turns the recording background off even if no visibility event
         // arrived.
         viewModel.currentTurnLiveData.observe(this) { if (it == 0) handleRecognizeAnim(false) }
-        viewModel.recordBackgroundVisibilityLiveData.observe(this) { handleRecognizeAnim(it) }
-        viewModel.scrollEvent.observe(this) { scrollToDown(it) }
+        viewModel.recordBackgroundVisibilityLiveData.observe(this) { handleRecognizeAnim(it!!) }
+        viewModel.scrollEvent.observe(this) { scrollToDown(it!!) }
         viewModel.initAdvModuleEvent.observe(this) { initAdvModule() }
         viewModel.navigateToEnglishLevelEvent.observe(this) { navigateToEnglishLevel() }
         viewModel.finishEvent.observe(this) { exitStudyDialog.show(supportFragmentManager, exitStudyDialog.tag) }
@@ -168,11 +168,11 @@ class LcChatActivity : Hilt_LcChatActivity() {
                     suggest1 = i.value.text.english
                     // The translated text is chosen by resourcesLocale, and the English text is
                     // kept alongside it.
-                    suggest1Translated = i.value.text.getSuggestion(resourcesLocale)
+                    suggest1Translated = i.value.text.getSuggestion(getResourcesLocale())
                 }
                 1 -> {
                     suggest2 = i.value.text.english
-                    suggest2Translated = i.value.text.getSuggestion(resourcesLocale)
+                    suggest2Translated = i.value.text.getSuggestion(getResourcesLocale())
                 }
                 else -> {}
             }
@@ -288,7 +288,7 @@ class LcChatActivity : Hilt_LcChatActivity() {
             .setRewardUnitEnum(RewardUnit.ExtendAiTalk)
             .setInterstitialCount(INTERSTITIAL_ADV_COUNTER_SEC)
             .setRewardedCount(REWARDED_ADV_COUNTER_SEC)
-            .setIsTestMode(viewModel.isTestMode)
+            .setIsTestMode(viewModel.getIsTestMode())
             .build()
 
         // When the rewarded count ends, the continue dialog is shown; the fragment result keys

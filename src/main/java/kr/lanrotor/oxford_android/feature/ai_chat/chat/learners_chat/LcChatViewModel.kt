@@ -126,7 +126,7 @@ class LcChatViewModel @Inject constructor(
      */
     private var hint = ""
     private var hint2 = ""
-    private val currentUser = userServiceRepository.currentUser
+    private val currentUser = userServiceRepository.getCurrentUser()
 
     /**
      * Playback finishing is what hands the turn to the player; onStart does nothing.
@@ -171,7 +171,7 @@ class LcChatViewModel @Inject constructor(
         // Any recognizer error clears the recording indicator and shows the "try again" state; no
         // request is sent.
         override fun onError(error: Int) {
-            Log.e(TAG, "STT 오류 : ${error.getSpeechRecognizerErrorMessage()}")
+            Log.e(TAG, "STT 오류 : ${getSpeechRecognizerErrorMessage(error)}")
             _recordBackgroundVisibilityLiveData.postValue(false)
             _isCorrectLiveData.postValue(false)
             setTryAgainInvisible()
@@ -229,7 +229,7 @@ class LcChatViewModel @Inject constructor(
     fun getTopicList() {
         checkBackgroundTaskCount(1)
         compositeDisposable.add(
-            lcChatRepository.getTopicList(resourcesLocale.language.uppercase(Locale.getDefault()),"", "")
+            lcChatRepository.getTopicList(getResourcesLocale().language.uppercase(Locale.getDefault()),"", "")
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
@@ -345,7 +345,7 @@ class LcChatViewModel @Inject constructor(
      * listed falls through to the else branch.
      */
     private fun getLocalParam(): String {
-        return when(currentTranslationLanguageTag) {
+        return when(getCurrentTranslationLanguageTag()) {
             Locale.KOREA.toLanguageTag() -> "ko_kr"
             Locale.JAPAN.toLanguageTag() -> "ja_jp"
             "pt-BR" -> "pt_br"

@@ -42,7 +42,7 @@ import kr.lanrotor.oxford_android.feature.subscription_detail.SubscriptionDetail
 import kr.lanrotor.oxford_android.model.lc_chat.LearnersChatBanner
 
 @AndroidEntryPoint
-class LearnersChatActivity : Hilt_LearnersChatActivity<ActivityLearnersChatBinding, LearnersChatViewModel>(),
+class LearnersChatActivity : Hilt_LearnersChatActivity(),
     OnMonthChangedListener, TitleFormatter {
 
     companion object {
@@ -93,7 +93,7 @@ class LearnersChatActivity : Hilt_LearnersChatActivity<ActivityLearnersChatBindi
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
             if (result.resultCode == Activity.RESULT_OK) {
                 aiChatAdvContinueDialog.dismiss()
-                viewModel.setSubscription(true)
+                viewModel.isSubscription = true
             }
         }
     /**
@@ -240,12 +240,12 @@ class LearnersChatActivity : Hilt_LearnersChatActivity<ActivityLearnersChatBindi
      * 보상형 광고를 표시한 후 event를 호출 한다.
      */
     private fun showRewardedAdv(event: () -> Unit) {
-        // The event runs in dismissCallback, so the follow-up step happens when the ad closes; the
+        // The event runs in dismissEvent, so the follow-up step happens when the ad closes; the
         // reward callback does nothing.
         advModule.showRewardedAd(
-            rewardedAdOnUserEarnedReward = {
+            rewardEvent = {
             },
-            dismissCallback = {
+            dismissEvent = {
                 event.invoke()
             }
         )

@@ -39,7 +39,7 @@ class LearnersChatViewModel @Inject constructor(
     /**
      * Read once at construction and not refreshed afterwards.
      */
-    var currentUser: FirebaseUser? = userServiceRepository.currentUser
+    var currentUser: FirebaseUser? = userServiceRepository.getCurrentUser()
 
     /**
      * Defaults to false, so unless the screen sets it before onClickStart, a start click goes

@@ -61,7 +61,7 @@ class ItemBuyAdapter(
      * For a category matching none of these, the else branch returns an empty string from
      * getItemName itself, and getString is never called.
      */
-    private fun getItemName(category:String): String = context.getString(when(category){
+    private fun getItemName(category:String): String { return context.getString(when(category){
         MyMusioItemCategory.FACE.category-> R.string.category_face
         MyMusioItemCategory.TOP.category-> R.string.category_top
         MyMusioItemCategory.BOTTOM.category-> R.string.category_bottom
@@ -69,5 +69,5 @@ class ItemBuyAdapter(
         MyMusioItemCategory.SHOES.category-> R.string.category_shoes
         MyMusioItemCategory.ACC.category-> R.string.category_acc
         else->return ""
-    })
+    }) }
 }

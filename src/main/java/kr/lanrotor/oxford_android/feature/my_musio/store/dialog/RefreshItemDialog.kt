@@ -1,7 +1,7 @@
 /*
  * A yes/no confirmation dialog: "no" only dismisses, while "yes" first publishes an empty fragment
- * result and then dismisses. The result key is the string resource R.string.ok resolved at click
- * time, so a listener must register with the same resolved string.
+ * result and then dismisses. The result key is the string resource R.string.click_ok resolved at
+ * click time, so a listener must register with the same resolved string.
  */
 package kr.lanrotor.oxford_android.feature.my_musio.store.dialog
 
@@ -33,7 +33,7 @@ class RefreshItemDialog : ScaleDialogFragment() {
         binding.apply {
             noButton.setOnClickListener { dismiss() }
             yesButton.setOnClickListener {
-                setFragmentResult(getString(R.string.ok), bundleOf())
+                setFragmentResult(getString(R.string.click_ok), bundleOf())
                 dismiss()
             }
         }

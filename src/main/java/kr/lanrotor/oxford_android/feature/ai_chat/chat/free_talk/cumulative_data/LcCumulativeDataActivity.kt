@@ -117,7 +117,7 @@ class LcCumulativeDataActivity : Hilt_LcCumulativeDataActivity() {
         }
         // On API 29 and above the drawable is tinted with BlendModeColorFilter. Older versions use
         // setColorFilter with the PorterDuff SRC_IN mode, which gives the same grey tint.
-        viewModel.isNullPercentClickEvent().observe(this) {
+        viewModel.isNullPercentClickEvent.observe(this) {
             //진행 바를 회색으로 표시
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 binding.progressBar.progressDrawable.colorFilter =

@@ -25,7 +25,7 @@ import kr.lanrotor.oxford_android.model.lc_chat.analysis.Analysis
 
 @AndroidEntryPoint
 class LearnersChatCurrentPerformanceActivity :
-    BaseActivity<ActivityCurrentPerformanceBinding, LearnersChatCurrentPerformanceViewModel>() {
+    Hilt_LearnersChatCurrentPerformanceActivity() {
     /**
      * Both chart axes span MIN to MAX, which matches the 0 to 100 percentages the ViewModel plots.
      * ANALYSIS is the intent extra key the Analysis is read from.

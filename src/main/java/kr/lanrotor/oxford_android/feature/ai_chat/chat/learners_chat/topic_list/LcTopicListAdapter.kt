@@ -61,7 +61,7 @@ class LcTopicListAdapter(private val viewModel: LcChatViewModel) :
                 // Alphabet mode keeps trees whose category1 starts with the heading letter, and
                 // level mode keeps exact level matches. For example, heading "mid" keeps only
                 // trees whose level equals "mid".
-                val topicAlphabetList = when (viewModel.isAlphabetSort) {
+                val topicAlphabetList = when (viewModel.isAlphabetSort()) {
                     true -> getTopicAlphabetList(category)
                     else -> getTopicLevelList(category)
                 }
@@ -123,7 +123,7 @@ class LcTopicListAdapter(private val viewModel: LcChatViewModel) :
     }
 
     private fun getTopicList(): List<String> {
-        return when (viewModel.isAlphabetSort) {
+        return when (viewModel.isAlphabetSort()) {
             true -> ('A'..'Z').map { it.toString() }
             false -> listOf(LEVEL_EASY, LEVEL_MID, LEVEL_HARD)
         }

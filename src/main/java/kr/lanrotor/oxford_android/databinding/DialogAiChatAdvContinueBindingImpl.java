@@ -1,0 +1,91 @@
+/*
+ * Builds the ad-continue dialog binding from an inflated view tree. The layout declares no
+ * variables, so the dialog sets the text and click listeners itself and executeBindings only clears
+ * the dirty flag.
+ */
+package kr.lanrotor.oxford_android.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import kr.lanrotor.oxford_android.R;
+
+public class DialogAiChatAdvContinueBindingImpl extends DialogAiChatAdvContinueBinding {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.show_adv_text, 1);
+        sViewsWithIds.put(R.id.adv_continue_button, 2);
+        sViewsWithIds.put(R.id.subscribe_button, 3);
+        sViewsWithIds.put(R.id.finish_button, 4);
+    }
+    // views
+    @NonNull
+    private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public DialogAiChatAdvContinueBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private DialogAiChatAdvContinueBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (kr.lanrotor.oxford_android.core.view.scale.ScaleButton) bindings[2]
+            , (kr.lanrotor.oxford_android.core.view.scale.ScaleButton) bindings[4]
+            , (kr.lanrotor.oxford_android.core.view.base.BaseTextView) bindings[1]
+            , (kr.lanrotor.oxford_android.core.view.scale.ScaleButton) bindings[3]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}
