@@ -1,7 +1,8 @@
 /*
  * Stand-in for Firebase Remote Config's FirebaseRemoteConfig. fetchAndActivate reads the values
  * from remote_config.properties beside this class and makes them active; before that every key
- * reads as unset (empty string, false).
+ * reads as unset (empty string, false). Test code alone may put values in testValues, as the
+ * console's operator would publish them; they win over the shipped file.
  */
 package com.google.firebase.remoteconfig;
 
@@ -18,6 +19,9 @@ public class FirebaseRemoteConfig {
     private static final FirebaseRemoteConfig INSTANCE = new FirebaseRemoteConfig();
 
     private volatile Properties active = new Properties();
+
+    /** Published values that only tests set; cleared by them after use. */
+    public static final Properties testValues = new Properties();
 
     private FirebaseRemoteConfig() {
     }
@@ -39,6 +43,7 @@ public class FirebaseRemoteConfig {
         } catch (IOException e) {
             return Tasks.forException(e);
         }
+        fetched.putAll(testValues);
         boolean changed = !fetched.equals(active);
         active = fetched;
         return Tasks.forResult(changed);
