@@ -119,7 +119,7 @@ class DeleteAccountViewModel @Inject constructor(
         _enableNextButtonLiveData.postValue(true)
         // Any non-empty text counts as valid; the 500 figure is only displayed, and no length
         // check against it happens here.
-        _isTextLengthValidLiveData.postValue(text.isNotEmpty())
+        _isTextLengthValidLiveData.value = text.isNotEmpty()
         checkEnableNextButton()
     }
 
@@ -129,7 +129,7 @@ class DeleteAccountViewModel @Inject constructor(
         _otherTextCountLiveData.postValue(countText)
 
         _enableNextButtonLiveData.postValue(true)
-        _isTextLengthValidLiveData.postValue(text.isNotEmpty())
+        _isTextLengthValidLiveData.value = text.isNotEmpty()
         checkEnableNextButton()
     }
 

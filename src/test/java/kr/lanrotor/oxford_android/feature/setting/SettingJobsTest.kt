@@ -1,0 +1,99 @@
+package kr.lanrotor.oxford_android.feature.setting
+
+import android.app.AlertDialog
+import android.content.Intent
+import android.view.View
+import com.google.firebase.auth.FirebaseAuth
+import com.navercorp.nid.NaverIdLoginSDK
+import com.navercorp.nid.oauth.OAuthLoginCallback
+import kr.lanrotor.oxford_android.AppDriver
+import kr.lanrotor.oxford_android.AppTestRunner
+import kr.lanrotor.oxford_android.R
+import kr.lanrotor.oxford_android.feature.onboarding.OnboardingActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(AppTestRunner::class)
+class SettingJobsTest {
+    @Before
+    fun setUp() {
+        AppDriver.startServer()
+        AppDriver.signIn("settings-${System.nanoTime()}@example.com")
+    }
+
+    private fun start(): SettingActivity =
+        Robolectric.buildActivity(SettingActivity::class.java, Intent().putExtra(SettingActivity.PROVIDER, "other")).setup().get()
+
+    /** Presses [view] as a user does: it must be on screen with a size. */
+    private fun tap(view: View) {
+        assertTrue(view.isShown && view.width > 0 && view.height > 0)
+        view.performClick()
+    }
+
+    @Test
+    fun job17_signOut() {
+        val settings = start()
+        tap(settings.findViewById(R.id.sign_out_button))
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()!!
+        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+
+        val next = AppDriver.next(settings)!!
+        assertTrue(next is OnboardingActivity)
+        assertTrue(next.intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+        assertNull(FirebaseAuth.getInstance().currentUser)
+    }
+
+    @Test
+    fun signOutAlsoLeavesTheSocialProvider() {
+        NaverIdLoginSDK.initialize(RuntimeEnvironment.getApplication(), "client", "secret", "Oxford")
+        NaverIdLoginSDK.authenticate(RuntimeEnvironment.getApplication(), object : OAuthLoginCallback {
+            override fun onSuccess() {}
+            override fun onFailure(httpStatus: Int, message: String) {}
+            override fun onError(errorCode: Int, message: String) {}
+        })
+        AppDriver.idle()
+        assertNotNull(NaverIdLoginSDK.getAccessToken())
+        val settings = Robolectric.buildActivity(SettingActivity::class.java, Intent().putExtra(SettingActivity.PROVIDER, "naver")).setup().get()
+        settings.findViewById<View>(R.id.sign_out_button).performClick()
+        ShadowAlertDialog.getLatestAlertDialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        AppDriver.idle()
+        assertNull(NaverIdLoginSDK.getAccessToken())
+        assertNull(FirebaseAuth.getInstance().currentUser)
+    }
+
+    @Test
+    fun cancellingSignOutKeepsTheUser() {
+        val settings = start()
+        settings.findViewById<View>(R.id.sign_out_button).performClick()
+        ShadowAlertDialog.getLatestAlertDialog()!!.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        AppDriver.idle()
+        assertNotNull(FirebaseAuth.getInstance().currentUser)
+        assertNull(shadowOf(settings).nextStartedActivity)
+    }
+
+    @Test
+    fun job73_hiddenTestMode() {
+        val settings = start()
+        val version = settings.findViewById<View>(R.id.current_version_button)
+        repeat(2) { tap(version) }
+        AppDriver.idle()
+        assertFalse(settings.viewModel.getIsTestMode())
+        assertNull(ShadowToast.getTextOfLatestToast())
+
+        tap(version)
+        AppDriver.idle()
+        assertTrue(settings.viewModel.getIsTestMode())
+        assertEquals("test mode", ShadowToast.getTextOfLatestToast())
+    }
+}
