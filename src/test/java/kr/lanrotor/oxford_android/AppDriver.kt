@@ -62,6 +62,19 @@ object AppDriver {
         return Robolectric.buildActivity(cls, intent).setup().get()
     }
 
+    /** Calls the replacement server as [uid] (edu API under release/, cloud functions at the root) and returns its JSON answer. */
+    fun api(uid: String, method: String, path: String, body: String? = null): String {
+        val conn = java.net.URL(startServer() + "/" + path).openConnection() as java.net.HttpURLConnection
+        conn.requestMethod = method
+        conn.setRequestProperty("Authorization", "Bearer " + Accounts.idTokenFor(uid))
+        if (body != null) {
+            conn.doOutput = true
+            conn.setRequestProperty("Content-Type", "application/json")
+            conn.outputStream.use { it.write(body.toByteArray()) }
+        }
+        return (if (conn.responseCode < 400) conn.inputStream else conn.errorStream).bufferedReader().use { it.readText() }
+    }
+
     /** The texts a user sees on the screen, top to bottom. */
     fun visibleTexts(view: View): List<String> {
         if (view.visibility != View.VISIBLE) return emptyList()

@@ -128,8 +128,10 @@ class SubscriptionFlexPackageActivity : Hilt_SubscriptionFlexPackageActivity() {
     }
 
     override fun setFragmentResultListener() {
-        // Any fragment result sent to this screen triggers the return navigation.
-        navigateToPreviousActivity()
+        // The payment-complete dialog's click_ok result triggers the return navigation.
+        supportFragmentManager.setFragmentResultListener(getString(R.string.click_ok), this) { _, _ ->
+            navigateToPreviousActivity()
+        }
     }
 
     override fun onBackPressed() {

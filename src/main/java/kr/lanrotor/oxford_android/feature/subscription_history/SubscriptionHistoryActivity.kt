@@ -31,7 +31,7 @@ class SubscriptionHistoryActivity : Hilt_SubscriptionHistoryActivity() {
     // direction, tab taps moving the pager.
     private val viewPagerPageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
         override fun onPageSelected(position: Int) {
-            binding.tabLayout.selectTabFromViewPager(binding.tabLayout.getTabAt(position)!!)
+            binding.tabLayout.selectTabFromViewPager(binding.tabLayout.getTabAt(position))
         }
     }
 
@@ -68,7 +68,7 @@ class SubscriptionHistoryActivity : Hilt_SubscriptionHistoryActivity() {
         binding.tabLayout.setViewPagerAction { binding.viewPager.currentItem = it }
 
         // 액티비티가 시작되면 액티브탭으로
-        binding.tabLayout.selectTabFromViewPager(binding.tabLayout.getTabAt(0)!!)
+        binding.tabLayout.selectTabFromViewPager(binding.tabLayout.getTabAt(0))
 
         // 뷰페이저 페이지 변경 시 탭 선택
         binding.viewPager.registerOnPageChangeCallback(viewPagerPageChangeCallback)

@@ -1,0 +1,148 @@
+package kr.lanrotor.oxford_android.feature.mypage
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.google.firebase.firestore.FirebaseFirestore
+import java.time.Duration
+import kr.lanrotor.oxford_android.AppDriver
+import kr.lanrotor.oxford_android.AppTestRunner
+import kr.lanrotor.oxford_android.R
+import kr.lanrotor.oxford_android.feature.main.MainActivity
+import kr.lanrotor.oxford_android.feature.purchase_history.PurchaseHistoryActivity
+import kr.lanrotor.oxford_android.feature.setting.SettingActivity
+import kr.lanrotor.oxford_android.feature.subscription_history.SubscriptionHistoryActivity
+import kr.lanrotor.oxford_android.feature.subscription_history.active.ActiveHistoryFragment
+import kr.lanrotor.oxford_android.feature.subscription_history.expired.ExpiredHistoryFragment
+import kr.lanrotor.oxford_android.model.user.User
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+/** Jobs #64 (view my page), #66 (purchase history) and #67 (subscription history). */
+@RunWith(AppTestRunner::class)
+class MyPageJobsTest {
+    private lateinit var uid: String
+    private lateinit var email: String
+
+    @Before
+    fun setUp() {
+        AppDriver.startServer()
+        email = "mypage-${System.nanoTime()}@example.com"
+        uid = AppDriver.signIn(email, nickname = "Mina")
+    }
+
+    /** A verified Play purchase of [productId] recorded on the server, as the purchase screens leave it. */
+    private fun order(productId: String, type: String) {
+        val token = "purchase.$productId.${System.nanoTime()}"
+        val productType = if (type == "subscription") "subscriptions" else "products"
+        AppDriver.api(uid, "POST", "verifyTransaction/receipt", """{"transaction_id":"$token","product_id":"$productId","product_type":"$productType"}""")
+        AppDriver.api(uid, "POST", "release/user/orderhistory",
+            """{"Item":[{"transaction_id":"$token","product_id":"$productId","quantity":1,"payment_method":"android","type":"$type"}]}""")
+    }
+
+    private fun subscriptionExpires(secondsFromNow: Long) {
+        FirebaseFirestore.getInstance().collection("users").document(uid).set(
+            User(uid = uid, email = email, nickname = "Mina", provider = "other", didSeeWelcome = true,
+                expiresDateTimestamp = System.currentTimeMillis() / 1000 + secondsFromNow)
+        )
+        AppDriver.idle()
+    }
+
+    /** Main with the "me" tab chosen, once its order history has arrived. */
+    private fun myPage(): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.me).performClick()
+        assertTrue(AppDriver.waitUntil { main.findViewById<TextView?>(R.id.my_page_star_count)?.text?.isNotEmpty() == true })
+        AppDriver.waitUntil(1_000) { false }
+        return main
+    }
+
+    private fun visible(main: MainActivity, id: Int) = main.findViewById<View>(id).visibility == View.VISIBLE
+
+    @Test
+    fun job64_viewMyPage() {
+        order("lets_go_1", "onetime")
+        val main = myPage()
+        assertEquals("Mina", main.findViewById<TextView>(R.id.profile_name).text.toString())
+        assertEquals("0", main.findViewById<TextView>(R.id.my_page_star_count).text.toString())
+        assertTrue(visible(main, R.id.my_page_purchase_record_image))
+        assertTrue(!visible(main, R.id.my_page_no_purchase_record_image))
+        assertTrue(visible(main, R.id.my_page_no_subscription_record_image))
+    }
+
+    @Test
+    fun job66_purchaseHistory() {
+        order("lets_go_2", "onetime")
+        val main = myPage()
+        main.findViewById<View>(R.id.my_page_purchase_record_image).performClick()
+        val screen = AppDriver.next(main) as PurchaseHistoryActivity
+        val list = screen.findViewById<RecyclerView>(R.id.purchase_recycler_view)
+        assertTrue(AppDriver.waitUntil { list.childCount == 1 })
+        val texts = AppDriver.visibleTexts(list)
+        assertTrue(texts.toString(), texts.contains("Let's Go 2"))
+        assertTrue(texts.toString(), texts.any { it.contains("Play Store") && it.contains("9.99") })
+    }
+
+    @Test
+    fun job67_subscriptionHistory() {
+        order("ai_talk_subscribe", "subscription")
+        subscriptionExpires(30L * 24 * 3600)
+        val main = myPage()
+        main.findViewById<View>(R.id.my_page_subscription_record_image).performClick()
+        val screen = AppDriver.next(main) as SubscriptionHistoryActivity
+        assertTrue(AppDriver.waitUntil { screen.supportFragmentManager.fragments.any { it is ActiveHistoryFragment && it.view != null } })
+        val active = screen.supportFragmentManager.fragments.filterIsInstance<ActiveHistoryFragment>().single().requireView()
+        val list = active.findViewById<RecyclerView>(R.id.history_list)
+        assertTrue(AppDriver.waitUntil { list.childCount == 1 })
+        assertTrue(AppDriver.visibleTexts(list).any { it.contains("4.99") })
+    }
+
+    @Test
+    fun anExpiredSubscriptionIsNotActiveAndNoPurchaseShowsEmptyRows() {
+        order("ai_talk_subscribe", "subscription")
+        subscriptionExpires(-3600)
+        val main = myPage()
+        main.findViewById<View>(R.id.my_page_subscription_record_image).performClick()
+        val screen = AppDriver.next(main) as SubscriptionHistoryActivity
+        assertTrue(AppDriver.waitUntil { screen.supportFragmentManager.fragments.any { it is ActiveHistoryFragment && it.view != null } })
+        val active = screen.supportFragmentManager.fragments.filterIsInstance<ActiveHistoryFragment>().single().requireView()
+        assertEquals(View.VISIBLE, active.findViewById<View>(R.id.layout_not_exists_data).visibility)
+        screen.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+        assertTrue(AppDriver.waitUntil {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            screen.supportFragmentManager.fragments.any { it is ExpiredHistoryFragment && it.view != null }
+        })
+        val expired = screen.supportFragmentManager.fragments.filterIsInstance<ExpiredHistoryFragment>().single().requireView()
+        val list = expired.findViewById<RecyclerView>(R.id.history_list)
+        assertTrue(AppDriver.waitUntil { list.childCount == 1 })
+
+        // A learner who bought nothing sees the empty rows.
+        uid = AppDriver.signIn("mypage-empty-${System.nanoTime()}@example.com")
+        val empty = myPage()
+        assertTrue(visible(empty, R.id.my_page_no_purchase_record_image))
+        assertTrue(!visible(empty, R.id.my_page_purchase_record_image))
+    }
+
+    @Test
+    fun aLanguageChangeInSettingsRebuildsMyPage() {
+        val main = myPage()
+        val before = main.supportFragmentManager.fragments.filterIsInstance<MyPageFragment>().single()
+        main.findViewById<View>(R.id.my_page_setting_button).performClick()
+        val setting = shadowOf(main).nextStartedActivity
+        assertEquals(SettingActivity::class.java.name, setting.component!!.className)
+        shadowOf(main).receiveResult(setting, Activity.RESULT_OK, Intent().putExtra("LOCALE_CHANGED", true))
+        AppDriver.idle()
+        val after = main.supportFragmentManager.fragments.filterIsInstance<MyPageFragment>().single()
+        assertTrue(after !== before)
+        assertTrue(AppDriver.waitUntil { after.view?.findViewById<TextView>(R.id.profile_name)?.text?.toString() == "Mina" })
+    }
+}
