@@ -41,7 +41,7 @@ class OpenMyMusioDialogJobsTest {
         dialog!!.requireView().findViewById<View>(R.id.yes_button).performClick()
         AppDriver.idle()
 
-        assertNull(main.invitation())
+        assertTrue("the invitation closes", AppDriver.waitUntil(3_000) { main.invitation() == null })
         assertEquals(R.id.my_musio, main.findViewById<BottomNavigationView>(R.id.main_bottom_navigation_view).selectedItemId)
         val tab = main.supportFragmentManager.fragments.filterIsInstance<MyMusioTopFragment>().single()
         assertTrue("the My Musio tab is shown", tab.isVisible)

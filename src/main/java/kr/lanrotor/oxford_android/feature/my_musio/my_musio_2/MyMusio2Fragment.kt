@@ -94,7 +94,7 @@ class MyMusio2Fragment : Hilt_MyMusio2Fragment() {
     fun showItemBottomSheet(item:MyMusio2Item){
         MyMusio2BottomSheet(item,onClickAddItemButton = { viewModel.onClickAddItemButton() })
             .apply {
-                show(parentFragmentManager,tag)
+                show(this@MyMusio2Fragment.parentFragmentManager,tag)
                 // Only the most recently shown sheet is kept, and each call replaces the earlier
                 // reference.
                 itemBottomSheet = this
