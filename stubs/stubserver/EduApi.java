@@ -51,6 +51,7 @@ final class EduApi {
             case "POST log/test":
                 return postLog(u, req);
             case "GET subscription":
+                recordExpiry(u);
                 return obj("data", System.currentTimeMillis() < u.subscriptionUntil);
             case "GET products":
                 return products(req.q("publisher_id"));
@@ -319,6 +320,20 @@ final class EduApi {
             }
         }
         return obj("message", "success", "data", arr(added));
+    }
+
+    /**
+     * As the back end does, keeps the end of a running subscription (in seconds) in the user's
+     * profile document, where the app reads it.
+     */
+    private static void recordExpiry(Store.User u) {
+        if (System.currentTimeMillis() >= u.subscriptionUntil) return;
+        com.google.firebase.firestore.DocumentReference doc =
+                com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("users").document(u.uid);
+        JsonObject profile = doc.get().getResult().toObject(JsonObject.class);
+        if (profile == null) return;
+        profile.addProperty("expiresDateTimestamp", u.subscriptionUntil / 1000);
+        doc.set(profile);
     }
 
     /** A one-time product stays owned once ordered; a subscription only while it runs. */

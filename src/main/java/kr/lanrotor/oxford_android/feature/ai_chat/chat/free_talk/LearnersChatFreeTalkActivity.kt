@@ -184,7 +184,7 @@ class LearnersChatFreeTalkActivity : Hilt_LearnersChatFreeTalkActivity(),
         // Formats the tapped day with the chatLogHistory_format resource and opens that day's log
         // if it is in historyList.
         binding.calendarView.setOnDateChangedListener { widget, date, selected ->
-            val formattedDate = String.format(resources.getString(R.string.chatLogHistory_format), date.year, date.month, date.day)
+            val formattedDate = String.format(resources.getString(R.string.chatLogHistory_format), date.year, date.month + 1, date.day)
 
             if(historyList.contains(formattedDate)) navigateToChatLogHistory(formattedDate, CHAT_TYPE)
 
@@ -238,7 +238,7 @@ class LearnersChatFreeTalkActivity : Hilt_LearnersChatFreeTalkActivity(),
                 val month = SimpleDateFormat("MM").format(date)
                 val day = SimpleDateFormat("dd").format(date)
 
-                binding.calendarView.addDecorator(DayDecorator(this, CalendarDay.from(year.toInt(), month.toInt(), day.toInt())))
+                binding.calendarView.addDecorator(DayDecorator(this, CalendarDay.from(year.toInt(), month.toInt() - 1, day.toInt())))
             }
 
             historyList.addAll(it)
@@ -394,7 +394,7 @@ class LearnersChatFreeTalkActivity : Hilt_LearnersChatFreeTalkActivity(),
      */
     override fun format(day: CalendarDay?): CharSequence {
         val year = day?.year
-        val month = day?.month
+        val month = day?.month?.plus(1)
         val yearMonth = String.format(resources.getString(R.string.date_format), year, month)
         val inputFormat = SimpleDateFormat("yyyy. M")
         val date = inputFormat.parse(yearMonth)

@@ -170,7 +170,7 @@ class LearnersChatActivity : Hilt_LearnersChatActivity(),
                     val dateText = String.format(
                         this@LearnersChatActivity.resources.getString(R.string.chatLogHistory_format),
                         date.year,
-                        date.month,
+                        date.month + 1,
                         date.day
                     )
                     if (historyList.contains(dateText)) {
@@ -227,7 +227,7 @@ class LearnersChatActivity : Hilt_LearnersChatActivity(),
                 val month = monthFormat.format(date)
                 val dayFormat = SimpleDateFormat("dd")
                 val day = dayFormat.format(date)
-                binding.calendarView.addDecorator(DayDecorator(this, CalendarDay.from(Integer.parseInt(year), Integer.parseInt(month), Integer.parseInt(day))))
+                binding.calendarView.addDecorator(DayDecorator(this, CalendarDay.from(Integer.parseInt(year), Integer.parseInt(month) - 1, Integer.parseInt(day))))
             }
             // Saves the raw strings for the tap check and then adds the today decorator if it is
             // not already present.
@@ -312,7 +312,7 @@ class LearnersChatActivity : Hilt_LearnersChatActivity(),
      * with the "yyyy. M" pattern. The text must match that pattern or parse throws.
      */
     override fun format(p0: CalendarDay?): CharSequence {
-        return String.format(getString(R.string.date_format), p0?.year, p0?.month).run {
+        return String.format(getString(R.string.date_format), p0?.year, p0?.month?.plus(1)).run {
             SimpleDateFormat("yyyy. M").format(SimpleDateFormat("yyyy. M").parse(this))
         }
     }

@@ -28,10 +28,10 @@ class LcTopicListAdapter(private val viewModel: LcChatViewModel) :
      */
     private var topicList: List<String> = getTopicList()
     /**
-     * Lowercase letters, so with the case-sensitive match below only role plays whose displayName
-     * starts with a lowercase letter are listed.
+     * Uppercase letters, matched case-sensitively below against the first letter of each role
+     * play's displayName.
      */
-    private val rolePlayList: List<String> = ('a'..'z').map { it.toString() }
+    private val rolePlayList: List<String> = ('A'..'Z').map { it.toString() }
 
     companion object {
         private const val LEVEL_EASY = "easy"
