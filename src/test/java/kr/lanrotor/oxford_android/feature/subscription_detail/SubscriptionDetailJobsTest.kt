@@ -61,6 +61,8 @@ class SubscriptionDetailJobsTest {
         assertTrue(subscribed())
         // The purchase is saved in the profile.
         assertEquals(order["transaction_id"].asString, AiChatDriver.profile(uid).transactionID)
+        // ...and so is the end of the running subscription, which the chats read.
+        assertTrue(AiChatDriver.profile(uid).expiresDateTimestamp!! > System.currentTimeMillis() / 1000)
 
         done!!.requireView().findViewById<View>(R.id.ok_button).performClick()
         AppDriver.idle()
