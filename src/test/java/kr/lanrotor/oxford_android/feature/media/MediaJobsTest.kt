@@ -1,0 +1,73 @@
+package kr.lanrotor.oxford_android.feature.media
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import kr.lanrotor.oxford_android.AppDriver
+import kr.lanrotor.oxford_android.AppTestRunner
+import kr.lanrotor.oxford_android.R
+import kr.lanrotor.oxford_android.feature.edu.EduTicketDialog
+import kr.lanrotor.oxford_android.feature.edu.ExitStudyDialog
+import kr.lanrotor.oxford_android.feature.select_course.SelectCourseActivity
+import kr.lanrotor.oxford_android.feature.select_course.StudyDriver
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(AppTestRunner::class)
+class MediaJobsTest {
+    @Before
+    fun setUp() {
+        AppDriver.startServer()
+    }
+
+    private fun mediaCoin(s: StudyDriver.Start) =
+        StudyDriver.http(s.uid, "GET", "/release/units/book1?user_book_id=${s.book.memberContentId}")
+            .getAsJsonArray("unit_list")[0].asJsonObject["media"].asDouble
+
+    private fun pump(timeoutMs: Long = 10_000, done: () -> Boolean): Boolean {
+        val looper = shadowOf(Looper.getMainLooper())
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            for (i in 0 until 500) if (looper.isIdle) break else looper.runOneTask()
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        return done()
+    }
+
+    @Test
+    fun job41_watchUnitMedia() {
+        val s = StudyDriver.start("job41")
+        val select = StudyDriver.selectCourse(s)
+        StudyDriver.click(select, R.id.media_menu)
+        StudyDriver.click(StudyDriver.dialog(select, EduTicketDialog::class.java)!!.requireView(), R.id.use_ticket_button)
+        assertTrue(AppDriver.waitUntil { shadowOf(select).peekNextStartedActivityForResult() != null })
+        val launched = shadowOf(select).nextStartedActivityForResult
+        val media = Robolectric.buildActivity(MediaActivity::class.java, launched.intent).setup().get()
+
+        // The media screen re-posts its progress update without pause while a player is set up, so
+        // its looper never goes idle: it is run here a bounded number of tasks at a time.
+        assertTrue(pump { AppDriver.visibleTexts(media.window.decorView).any { it.contains("Hello Song") } })
+        // Opening the media marked progress on the server.
+        assertEquals(0.5, mediaCoin(s), 0.0)
+        media.findViewById<View>(R.id.arrow_right_button).performClick()
+        assertTrue(pump { AppDriver.visibleTexts(media.window.decorView).any { it.contains("Meet My Friends") } })
+
+        // Leaving returns is_media_updated to SelectCourse, which refreshes the unit's coins.
+        media.findViewById<View>(R.id.finish_btn).performClick()
+        var exit: ExitStudyDialog? = null
+        assertTrue(pump { exit = media.supportFragmentManager.fragments.filterIsInstance<ExitStudyDialog>().firstOrNull { it.view != null }; exit != null })
+        exit!!.requireView().findViewById<View>(R.id.yes_button).performClick()
+        pump(500) { false }
+        assertTrue(media.isFinishing)
+        assertEquals(Activity.RESULT_OK, shadowOf(media).resultCode)
+        assertTrue(shadowOf(media).resultIntent.getBooleanExtra(SelectCourseActivity.IS_MEDIA_UPDATED, false))
+        shadowOf(select).receiveResult(launched.intent, shadowOf(media).resultCode, shadowOf(media).resultIntent)
+        assertTrue(pump { select.viewModel.currentUnit?.media == 0.5 })
+    }
+}

@@ -1,0 +1,56 @@
+package kr.lanrotor.oxford_android.feature.summary
+
+import android.text.Spanned
+import android.text.style.ForegroundColorSpan
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import kr.lanrotor.oxford_android.AppDriver
+import kr.lanrotor.oxford_android.AppTestRunner
+import kr.lanrotor.oxford_android.R
+import kr.lanrotor.oxford_android.feature.select_course.StudyDriver
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+
+@RunWith(AppTestRunner::class)
+class SummaryJobsTest {
+    @Before
+    fun setUp() {
+        AppDriver.startServer()
+    }
+
+    /** Texts on screen that carry a span of [color]. */
+    private fun marked(v: View, color: Int): List<String> {
+        val own = (v as? TextView)?.text.let { t ->
+            if (t is Spanned && t.getSpans(0, t.length, ForegroundColorSpan::class.java).any { it.foregroundColor == color }) listOf(t.toString()) else emptyList()
+        }
+        return own + if (v is ViewGroup) (0 until v.childCount).flatMap { marked(v.getChildAt(it), color) } else emptyList()
+    }
+
+    @Test
+    fun job42_reviewUnitSummary() {
+        val s = StudyDriver.start("job42")
+        // A dialogue test of sub-unit 1, as the test screen posts it: one line right, one wrong.
+        val line = """{"en_us":"Hi, I'm Kate.","ko_kr":"x","speaker_index":0}"""
+        val line2 = """{"en_us":"Hello, I'm Andy.","ko_kr":"y","speaker_index":1}"""
+        StudyDriver.http(s.uid, "POST", "/release/log/test?mb_ch_id=${s.unit.memberChapterId}&subunit=1&type=dialog",
+            """{"Item":{"logs":[{"data":$line,"result":true,"score":-1,"user_answer":"Hi, I'm Kate."},""" +
+                """{"data":$line2,"result":false,"score":-1,"user_answer":"Hello, I'm Sandy."}],"correct":1,"total_subunits":2}}""")
+
+        // The summary card needs no ticket, even for a free user.
+        val select = StudyDriver.selectCourse(s)
+        StudyDriver.click(select, R.id.constraint_layout31)
+        val summary = StudyDriver.open(StudyDriver.nextIntent(select)!!) as SummaryActivity
+        // Each answered line is listed with the answer marked word by word: the wrong word in coral.
+        val coral = summary.getColor(R.color.coral)
+        assertTrue(AppDriver.waitUntil { marked(summary.window.decorView, coral).contains("Hello, I'm Andy.") })
+        assertTrue(AppDriver.visibleTexts(summary.window.decorView).contains("Hi, I'm Kate."))
+        assertTrue(!marked(summary.window.decorView, coral).contains("Hi, I'm Kate."))
+        val tabs = AppDriver.visibleTexts(summary.window.decorView)
+        for (tab in listOf(R.string.dialogue_module, R.string.pattern_module, R.string.wordbook_module, R.string.quiz_module)) {
+            assertTrue(tabs.toString(), tabs.contains(summary.getString(tab)))
+        }
+    }
+}
