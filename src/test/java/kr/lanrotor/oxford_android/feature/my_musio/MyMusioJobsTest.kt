@@ -139,6 +139,13 @@ class MyMusioJobsTest {
         return page() as T
     }
 
+    /** The level-3 room once its levels have loaded (the loading dialog covers it till then). */
+    private fun MainActivity.waitRoom(): MyMusio3Fragment {
+        val room = waitPage<MyMusio3Fragment>()
+        assertTrue("room loaded", AppDriver.waitUntil { runCatching { room.viewModel.myMusioLevels }.isSuccess })
+        return room
+    }
+
     private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     private inline fun <reified T : DialogFragment> FragmentActivity.waitDialog(): T {
@@ -230,7 +237,7 @@ class MyMusioJobsTest {
         api("PUT", "mymusio/levels", "{\"trip_items\":[{\"id\":\"trip_beach\",\"obtained\":true,\"applied\":true,\"destinationTimestamp\":$back}]}")
 
         val main = openMyMusioTab()
-        val room = main.waitPage<MyMusio3Fragment>()
+        val room = main.waitRoom()
         assertTrue(AppDriver.waitUntil { room.text(R.id.text_star) == "1" && room.text(R.id.text_heart) == "5" })
 
         val obtained = main.waitDialog<MyMusioObtainItemDialog>()
@@ -248,7 +255,7 @@ class MyMusioJobsTest {
     fun job61_saveAMusioPhoto() {
         reachLevel3()
         val main = openMyMusioTab()
-        val room = main.waitPage<MyMusio3Fragment>()
+        val room = main.waitRoom()
 
         (room.requireView().findViewById<ViewGroup>(R.id.layout_capture)).getChildAt(0).performClick()
 
@@ -263,7 +270,7 @@ class MyMusioJobsTest {
     fun job62_sendMusioTravelling() {
         reachLevel3()
         val main = openMyMusioTab()
-        main.waitPage<MyMusio3Fragment>().click(R.id.layout_travel)
+        main.waitRoom().click(R.id.layout_travel)
 
         val travel = main.waitPage<MyMusioTravelFragment>()
         val start = travel.requireView().findViewById<View>(R.id.start_travel_button)
@@ -272,7 +279,7 @@ class MyMusioJobsTest {
         main.waitDialog<SendTravelDialog>().click(R.id.yes_button)
 
         // Back in the room, Musio is away: the countdown runs and the travel button is blocked.
-        val room = main.waitPage<MyMusio3Fragment>()
+        val room = main.waitRoom()
         val beach = trip("trip_beach")
         assertTrue(beach["obtained"].asBoolean && beach["applied"].asBoolean)
         assertTrue(beach["destinationTimestamp"].asLong > System.currentTimeMillis() / 1000)
@@ -289,7 +296,7 @@ class MyMusioJobsTest {
             "{\"id\":\"trip_beach\",\"obtained\":true,\"applied\":false,\"destinationTimestamp\":0}," +
             "{\"id\":\"trip_mountain\",\"obtained\":true,\"applied\":true,\"destinationTimestamp\":0}]}")
         val main = openMyMusioTab()
-        main.waitPage<MyMusio3Fragment>().click(R.id.layout_travel)
+        main.waitRoom().click(R.id.layout_travel)
         val travel = main.waitPage<MyMusioTravelFragment>()
         val apply = travel.requireView().findViewById<View>(R.id.destination_apply_button)
         assertTrue(AppDriver.waitUntil { apply.visibility == View.VISIBLE })
@@ -305,7 +312,7 @@ class MyMusioJobsTest {
 
     /** MyMusio3 -> the store, as the room's store button starts it. */
     private fun openStore(main: MainActivity): MyMusioStoreActivity {
-        main.waitPage<MyMusio3Fragment>().click(R.id.layout_store)
+        main.waitRoom().click(R.id.layout_store)
         val intent = shadowOf(main).peekNextStartedActivityForResult()!!.intent
         assertEquals(MyMusioStoreActivity::class.java.name, intent.component!!.className)
         val store = keep(Robolectric.buildActivity(MyMusioStoreActivity::class.java, intent).setup())
@@ -345,7 +352,7 @@ class MyMusioJobsTest {
         assertTrue(store.isFinishing)
         val request = shadowOf(main).nextStartedActivityForResult
         shadowOf(main).receiveResult(request.intent, shadowOf(store).resultCode, shadowOf(store).resultIntent)
-        val room = main.waitPage<MyMusio3Fragment>()
+        val room = main.waitRoom()
         assertTrue(AppDriver.waitUntil { room.text(R.id.text_star) == "0" && room.text(R.id.text_heart) == "3" })
     }
 
