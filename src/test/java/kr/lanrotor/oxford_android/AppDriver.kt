@@ -75,6 +75,12 @@ object AppDriver {
         return (if (conn.responseCode < 400) conn.inputStream else conn.errorStream).bufferedReader().use { it.readText() }
     }
 
+    /** Presses [view] as a user does: it must be on screen with a size. */
+    fun tap(view: View) {
+        org.junit.Assert.assertTrue(view.isShown && view.width > 0 && view.height > 0)
+        view.performClick()
+    }
+
     /** The texts a user sees on the screen, top to bottom. */
     fun visibleTexts(view: View): List<String> {
         if (view.visibility != View.VISIBLE) return emptyList()

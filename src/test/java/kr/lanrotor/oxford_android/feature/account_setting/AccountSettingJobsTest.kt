@@ -28,11 +28,6 @@ class AccountSettingJobsTest {
         AppDriver.startServer()
     }
 
-    /** Presses [view] as a user does: it must be on screen with a size. */
-    private fun tap(view: View) {
-        assertTrue(view.isShown && view.width > 0 && view.height > 0)
-        view.performClick()
-    }
 
     @Test
     fun job18_seeAccountAndLoginMethod() {
@@ -41,7 +36,7 @@ class AccountSettingJobsTest {
         // Opened with no provider extra, Settings reads it from the profile ("other" = e-mail).
         val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
         AppDriver.idle()
-        tap(settings.findViewById(R.id.account_management_button))
+        AppDriver.tap(settings.findViewById(R.id.account_management_button))
 
         val account = AppDriver.next(settings)!!
         assertTrue(account is EmailSettingActivity)

@@ -38,23 +38,18 @@ class ChangePasswordJobsTest {
         AppDriver.idle()
     }
 
-    /** Presses [view] as a user does: it must be on screen with a size. */
-    private fun tap(view: View) {
-        assertTrue(view.isShown && view.width > 0 && view.height > 0)
-        view.performClick()
-    }
 
     @Test
     fun job19_changePassword() {
         val emailSetting = Robolectric.buildActivity(EmailSettingActivity::class.java).setup().get()
-        tap(emailSetting.findViewById(R.id.change_password))
+        AppDriver.tap(emailSetting.findViewById(R.id.change_password))
         val screen = AppDriver.next(emailSetting)!!
         assertTrue(screen is ChangePasswordActivity)
 
         fill(screen, AppDriver.PASSWORD, "newpass123", "newpass123")
         val confirm = screen.findViewById<View>(R.id.confirm_button)
         assertTrue(confirm.isEnabled)
-        tap(confirm)
+        AppDriver.tap(confirm)
 
         assertTrue(AppDriver.waitUntil { screen.isFinishing })
         assertEquals("newpass123", Accounts.findByEmail(email)!!.password)

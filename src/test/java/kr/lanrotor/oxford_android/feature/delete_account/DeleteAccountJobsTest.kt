@@ -42,7 +42,7 @@ class DeleteAccountJobsTest {
 
     /** Presses "delete account" on an account screen and confirms the dialog: the reason screen. */
     private fun openReasons(account: Activity): Activity {
-        tap(account.findViewById(R.id.leave_account))
+        AppDriver.tap(account.findViewById(R.id.leave_account))
         ShadowAlertDialog.getLatestAlertDialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         val reasons = AppDriver.next(account)!!
         assertTrue(reasons is DeleteAccountActivity)
@@ -51,13 +51,13 @@ class DeleteAccountJobsTest {
 
     /** Picks "I use another app", types the app's name and presses Submit. */
     private fun giveReason(reasons: Activity) {
-        tap(reasons.findViewById(R.id.other_app_radio_button))
+        AppDriver.tap(reasons.findViewById(R.id.other_app_radio_button))
         AppDriver.idle()
         reasons.findViewById<EditText>(R.id.activity_delete_account_view3).setText("Another app")
         AppDriver.idle()
         val submit = reasons.findViewById<View>(R.id.submit_button)
         assertTrue(submit.isClickable)
-        tap(submit)
+        AppDriver.tap(submit)
     }
 
     private fun reauth(uid: String, email: String): Activity {
@@ -74,14 +74,9 @@ class DeleteAccountJobsTest {
     private fun typePassword(reauth: Activity, password: String) {
         reauth.findViewById<View>(R.id.activity_reauth_password_view2).findViewById<EditText>(R.id.edit_text).setText(password)
         AppDriver.idle()
-        tap(reauth.findViewById(R.id.activity_reauth_password_view3))
+        AppDriver.tap(reauth.findViewById(R.id.activity_reauth_password_view3))
     }
 
-    /** Presses [view] as a user does: it must be on screen with a size. */
-    private fun tap(view: View) {
-        assertTrue(view.isShown && view.width > 0 && view.height > 0)
-        view.performClick()
-    }
 
     @Test
     fun job20_deleteEmailAccount() {

@@ -22,16 +22,11 @@ class EngLevelJobsTest {
         FirebaseAuth.getInstance().signOut()
     }
 
-    /** Presses [view] as a user does: it must be on screen with a size. */
-    private fun tap(view: View) {
-        assertTrue(view.isShown && view.width > 0 && view.height > 0)
-        view.performClick()
-    }
 
     @Test
     fun job13_viewEnglishLevelChart() {
         val signUp2 = Robolectric.buildActivity(SignUp2Activity::class.java).setup().get()
-        tap(signUp2.findViewById(R.id.activity_sign_up2_view5))
+        AppDriver.tap(signUp2.findViewById(R.id.activity_sign_up2_view5))
 
         val chart = AppDriver.next(signUp2)!!
         assertTrue(chart is EngLevelActivity)
@@ -39,7 +34,7 @@ class EngLevelJobsTest {
         assertNotNull(image.drawable)
         assertTrue(image.isShown && image.width > 0 && image.height > 0)
 
-        tap(chart.findViewById(R.id.finish_btn))
+        AppDriver.tap(chart.findViewById(R.id.finish_btn))
         AppDriver.idle()
         assertTrue(chart.isFinishing)
     }

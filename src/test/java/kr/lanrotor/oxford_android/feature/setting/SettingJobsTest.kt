@@ -35,16 +35,11 @@ class SettingJobsTest {
     private fun start(): SettingActivity =
         Robolectric.buildActivity(SettingActivity::class.java, Intent().putExtra(SettingActivity.PROVIDER, "other")).setup().get()
 
-    /** Presses [view] as a user does: it must be on screen with a size. */
-    private fun tap(view: View) {
-        assertTrue(view.isShown && view.width > 0 && view.height > 0)
-        view.performClick()
-    }
 
     @Test
     fun job17_signOut() {
         val settings = start()
-        tap(settings.findViewById(R.id.sign_out_button))
+        AppDriver.tap(settings.findViewById(R.id.sign_out_button))
         val dialog = ShadowAlertDialog.getLatestAlertDialog()!!
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
 
@@ -86,12 +81,12 @@ class SettingJobsTest {
     fun job73_hiddenTestMode() {
         val settings = start()
         val version = settings.findViewById<View>(R.id.current_version_button)
-        repeat(2) { tap(version) }
+        repeat(2) { AppDriver.tap(version) }
         AppDriver.idle()
         assertFalse(settings.viewModel.getIsTestMode())
         assertNull(ShadowToast.getTextOfLatestToast())
 
-        tap(version)
+        AppDriver.tap(version)
         AppDriver.idle()
         assertTrue(settings.viewModel.getIsTestMode())
         assertEquals("test mode", ShadowToast.getTextOfLatestToast())

@@ -34,7 +34,7 @@ class SignUp2JobsTest {
 
     /** Opens a dropdown field as a user taps it and taps the row at [position]. */
     private fun pick(screen: Activity, layout: Int, position: Int) {
-        tap(screen.findViewById<View>(layout).findViewById(R.id.click_event_view))
+        AppDriver.tap(screen.findViewById<View>(layout).findViewById(R.id.click_event_view))
         AppDriver.idle()
         val list = ShadowListPopupWindow.getLatestListPopupWindow().listView!!
         val row = list.getChildAt(position - list.firstVisiblePosition)
@@ -43,11 +43,6 @@ class SignUp2JobsTest {
         AppDriver.idle()
     }
 
-    /** Presses [view] as a user does: it must be on screen with a size. */
-    private fun tap(view: View) {
-        assertTrue(view.isShown && view.width > 0 && view.height > 0)
-        view.performClick()
-    }
 
     @Test
     fun job10_profileStep1() {
@@ -57,7 +52,7 @@ class SignUp2JobsTest {
         pick(screen, R.id.sign_up_english_layout, 3)
         val next = screen.findViewById<View>(R.id.sign_up_register_button)
         assertTrue(next.isEnabled)
-        tap(next)
+        AppDriver.tap(next)
 
         val step2 = AppDriver.next(screen)!!
         assertTrue(step2 is SignUp3Activity)
@@ -88,7 +83,7 @@ class SignUp2JobsTest {
     @Test
     fun skipLeavesTheProfileForSplash() {
         val screen = start()
-        tap(screen.findViewById(R.id.skip_button))
+        AppDriver.tap(screen.findViewById(R.id.skip_button))
         val splash = AppDriver.next(screen)!!
         assertTrue(splash is SplashActivity)
         assertTrue(splash.intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)

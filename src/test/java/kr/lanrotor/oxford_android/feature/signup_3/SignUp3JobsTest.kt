@@ -42,20 +42,15 @@ class SignUp3JobsTest {
 
     private fun profile(): User = FirebaseFirestore.getInstance().collection("users").document(uid).get().result.toObject(User::class.java)!!
 
-    /** Presses [view] as a user does: it must be on screen with a size. */
-    private fun tap(view: View) {
-        assertTrue(view.isShown && view.width > 0 && view.height > 0)
-        view.performClick()
-    }
 
     @Test
     fun job11_profileStep2Gender() {
         val screen = start()
-        tap(screen.findViewById(R.id.sign_up_gender_male_button))
+        AppDriver.tap(screen.findViewById(R.id.sign_up_gender_male_button))
         AppDriver.idle()
         val complete = screen.findViewById<View>(R.id.sign_up_complete_button)
         assertTrue(complete.isEnabled)
-        tap(complete)
+        AppDriver.tap(complete)
 
         assertTrue(AppDriver.next(screen) is SignUp4Activity)
         val saved = profile()

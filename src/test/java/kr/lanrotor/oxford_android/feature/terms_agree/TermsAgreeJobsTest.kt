@@ -58,24 +58,19 @@ class TermsAgreeJobsTest {
         return shadowOf(web).lastLoadedUrl
     }
 
-    /** Presses [view] as a user does: it must be on screen with a size. */
-    private fun tap(view: View) {
-        assertTrue(view.isShown && view.width > 0 && view.height > 0)
-        view.performClick()
-    }
 
     @Test
     fun job15_agreeToTheTerms() {
         val email = "job15-${System.nanoTime()}@example.com"
         val (signUp, terms) = openTerms(email)
-        tap(terms.userAgreeButton1)
+        AppDriver.tap(terms.userAgreeButton1)
         AppDriver.idle()
         assertFalse(terms.confirmButton.isEnabled)
-        tap(terms.userAgreeButton2)
+        AppDriver.tap(terms.userAgreeButton2)
         AppDriver.idle()
         assertTrue(terms.allAgreeButton.isSelected)
         assertTrue(terms.confirmButton.isEnabled)
-        tap(terms.confirmButton)
+        AppDriver.tap(terms.confirmButton)
 
         assertTrue(AppDriver.next(signUp) is SignUp2Activity)
         assertTrue(Accounts.findByEmail(email) != null)
@@ -105,14 +100,14 @@ class TermsAgreeJobsTest {
     fun job16_readTermsOfUseAndPrivacyPolicy() {
         AppDriver.signIn("job16-${System.nanoTime()}@example.com")
         val settings = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
-        tap(settings.findViewById(R.id.terms_of_use_button))
+        AppDriver.tap(settings.findViewById(R.id.terms_of_use_button))
         val terms = AppDriver.next(settings)!!
         assertTrue(terms is TermsOfUseActivity)
         assertEquals("https://www.provider.example/terms/", webUrl(terms, R.id.terms_of_use_web_view))
         terms.findViewById<View>(R.id.finish_button).performClick()
         assertTrue(terms.isFinishing)
 
-        tap(settings.findViewById(R.id.privacy_policy_button))
+        AppDriver.tap(settings.findViewById(R.id.privacy_policy_button))
         val privacy = AppDriver.next(settings)!!
         assertTrue(privacy is PrivacyPolicyActivity)
         assertEquals("https://www.vendor.example/privacy/", webUrl(privacy, R.id.privacy_policy_web_view))
@@ -122,10 +117,10 @@ class TermsAgreeJobsTest {
     @Config(qualifiers = "ko-rKR")
     fun termsSheetLinksOpenThePagesOfTheAppLanguage() {
         val (signUp, terms) = openTerms("job16-ko-${System.nanoTime()}@example.com")
-        tap(terms.userAgreeArrow1)
+        AppDriver.tap(terms.userAgreeArrow1)
         val termsPage = AppDriver.next(signUp)!!
         assertEquals("https://www.provider.example/kr/terms/", webUrl(termsPage, R.id.terms_of_use_web_view))
-        tap(terms.userAgreeArrow2)
+        AppDriver.tap(terms.userAgreeArrow2)
         val privacyPage = AppDriver.next(signUp)!!
         assertEquals("https://www.vendor.example/kr/privacy/", webUrl(privacyPage, R.id.privacy_policy_web_view))
     }
