@@ -85,6 +85,17 @@ class LcChatJobsTest {
         assertEquals("Let's talk about food. What is your favorite food?", opening.botResponse)
         assertTrue(AppDriver.waitUntil { AiChatDriver.texts(chat).contains(opening.botResponse) })
         assertTrue(AiChatDriver.whilePlaying(5_000) { !drawer.isDrawerVisible(Gravity.RIGHT).also { drawer.computeScroll() } })
+
+        // A role play picked from the drawer's role-play list (under its letter) starts one too.
+        AiChatDriver.click(chat.window.decorView, chat.getString(R.string.lc_topic_list))
+        assertTrue(AiChatDriver.whilePlaying(5_000) { drawer.computeScroll(); drawer.isDrawerOpen(Gravity.RIGHT) })
+        AiChatDriver.click(chat.window.decorView, chat.getString(R.string.lc_role_play))
+        chat.findViewById<RecyclerView>(R.id.topicListRecyclerView).scrollToPosition(0)
+        assertTrue(AiChatDriver.whilePlaying(5_000) { AiChatDriver.texts(chat).contains("At the Restaurant - A2") })
+        val beforeRolePlay = chat.viewModel.botResponseLiveData.value
+        AiChatDriver.click(chat.window.decorView, "At the Restaurant - A2")
+        assertTrue(AppDriver.waitUntil { chat.viewModel.botResponseLiveData.value !== beforeRolePlay })
+        assertTrue(chat.viewModel.botResponseLiveData.value!!.isNewConversation)
     }
 
     @Test

@@ -51,6 +51,8 @@ class LcTopicListAdapter(private val viewModel: LcChatViewModel) :
 
     override fun onBindViewHolder(holder: LcTopicListViewHolder, position: Int) {
         val binding = holder.binding
+        // A recycled heading may have been hidden for an empty letter; each bind decides afresh.
+        binding.constraintLayout5.visibility = View.VISIBLE
         // A null or unknown section throws here, yet getItemCount counts anything that is not
         // Topic as RolePlay, so the section must be set before the list is shown.
         when (viewModel.currentTopicSectionLiveData.value) {
