@@ -1,11 +1,15 @@
 package kr.lanrotor.oxford_android
 
 import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.google.firebase.auth.FirebaseAuth
+import java.io.File
 import com.google.firebase.firestore.FirebaseFirestore
 import kr.lanrotor.oxford_android.model.user.User
 import org.robolectric.Robolectric
@@ -75,10 +79,25 @@ object AppDriver {
         return (if (conn.responseCode < 400) conn.inputStream else conn.errorStream).bufferedReader().use { it.readText() }
     }
 
-    /** Presses [view] as a user does: it must be on screen with a size. */
+    /** Presses [view] as a user does: scrolled into sight, it must be on screen with a size. */
     fun tap(view: View) {
-        org.junit.Assert.assertTrue(view.isShown && view.width > 0 && view.height > 0)
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        idle()
+        val seen = Rect()
+        val name = if (view.id > 0) view.resources.getResourceEntryName(view.id) else view.toString()
+        org.junit.Assert.assertTrue("$name is not on screen with a size",
+            view.isShown && view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(seen) && !seen.isEmpty)
         view.performClick()
+    }
+
+    /** Saves what [view] draws to target/screens/[name].png (the test runs with GraphicsMode NATIVE). */
+    fun screenshot(view: View, name: String): File {
+        val file = File("target/screens/$name.png")
+        file.parentFile?.mkdirs()
+        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        return file
     }
 
     /** The texts a user sees on the screen, top to bottom. */

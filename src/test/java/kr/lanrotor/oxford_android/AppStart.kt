@@ -1,9 +1,6 @@
 package kr.lanrotor.oxford_android
 
 import android.app.Activity
-import android.graphics.Bitmap
-import android.graphics.Canvas
-import java.io.File
 import kr.lanrotor.oxford_android.feature.splash.SplashActivity
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,7 +10,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The start command (see README): runs the app from its launcher, SplashActivity, with
  * BaseApplication, against the replacement server and stand-ins of stubs/, follows the screens it
- * opens, prints the screen it reached and what it shows, and saves a screenshot. The system
+ * opens, prints the screen it reached and what it shows, and saves a screenshot (target/screens/start-screen.png). The system
  * property start.user names an e-mail account of the stubs to start signed in.
  */
 @RunWith(AppTestRunner::class)
@@ -34,11 +31,7 @@ class AppStart {
         val root = screen.window.decorView
         println("Reached: " + screen.javaClass.simpleName)
         println("It shows: " + AppDriver.visibleTexts(root).joinToString(" | "))
-        val file = File("target/start-screen.png")
-        file.parentFile?.mkdirs()
-        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val file = AppDriver.screenshot(root, "start-screen")
         println("Screenshot: " + file.absolutePath)
     }
 }
