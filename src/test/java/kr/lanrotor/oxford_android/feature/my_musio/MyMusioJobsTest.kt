@@ -50,11 +50,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
 
 /** Jobs #57-#63: the My Musio tab, from level 0 to the level-3 room, its travels and its store. */
 @RunWith(AppTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp")
 class MyMusioJobsTest {
     private lateinit var server: String
     private val opened = arrayListOf<ActivityController<*>>()
@@ -123,7 +121,7 @@ class MyMusioJobsTest {
         AppDriver.idle()
         main.waitDialog<OpenMyMusioDialog>().click(R.id.later_button)
         assertTrue(main.closed(OpenMyMusioDialog::class.java))
-        main.findViewById<View>(R.id.my_musio).performClick()
+        AppDriver.tap(main.findViewById(R.id.my_musio))
         AppDriver.idle()
         return main
     }
@@ -160,7 +158,7 @@ class MyMusioJobsTest {
         AppDriver.waitUntil(3_000) { fragments(supportFragmentManager).none { cls.isInstance(it) && it.isAdded } }
 
     private fun Fragment.click(id: Int) {
-        requireView().findViewById<View>(id).performClick()
+        AppDriver.tap(requireView().findViewById(id))
         AppDriver.idle()
     }
 
@@ -169,7 +167,7 @@ class MyMusioJobsTest {
     private fun MyMusio2Fragment.giveItem(position: Int, main: MainActivity) {
         val list = requireView().findViewById<RecyclerView>(R.id.recycler_view)
         assertTrue(AppDriver.waitUntil { list.findViewHolderForAdapterPosition(position) != null })
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        AppDriver.tap(list.findViewHolderForAdapterPosition(position)!!.itemView)
         main.waitDialog<MyMusio2BottomSheet>().click(R.id.add_button)
     }
 
@@ -205,7 +203,7 @@ class MyMusioJobsTest {
         assertEquals(1, levels()["lv1"].asInt)
         // A given item is done: tapping it again offers nothing.
         val list = page.requireView().findViewById<RecyclerView>(R.id.recycler_view)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        AppDriver.tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
         assertTrue(main.closed(MyMusio2BottomSheet::class.java))
 
         page.giveItem(1, main)
@@ -246,7 +244,7 @@ class MyMusioJobsTest {
         obtained.click(R.id.ok_button)
         assertTrue(main.closed(MyMusioObtainItemDialog::class.java))
 
-        (room.requireView().findViewById<ViewGroup>(R.id.layout_daily_check)).getChildAt(0).performClick()
+        AppDriver.tap(room.requireView().findViewById<ViewGroup>(R.id.layout_daily_check).getChildAt(0))
         main.waitDialog<DailyCheckDialog>().click(R.id.check_button)
         assertTrue(main.closed(DailyCheckDialog::class.java))
     }
@@ -257,7 +255,7 @@ class MyMusioJobsTest {
         val main = openMyMusioTab()
         val room = main.waitRoom()
 
-        (room.requireView().findViewById<ViewGroup>(R.id.layout_capture)).getChildAt(0).performClick()
+        AppDriver.tap(room.requireView().findViewById<ViewGroup>(R.id.layout_capture).getChildAt(0))
 
         main.waitDialog<PhotoSavedDialog>()
         val saved = shadowOf(main.contentResolver).insertStatements.single()
@@ -275,7 +273,7 @@ class MyMusioJobsTest {
         val travel = main.waitPage<MyMusioTravelFragment>()
         val start = travel.requireView().findViewById<View>(R.id.start_travel_button)
         assertTrue(AppDriver.waitUntil { start.visibility == View.VISIBLE && start.isEnabled })
-        start.performClick()
+        AppDriver.tap(start)
         main.waitDialog<SendTravelDialog>().click(R.id.yes_button)
 
         // Back in the room, Musio is away: the countdown runs and the travel button is blocked.
@@ -301,12 +299,12 @@ class MyMusioJobsTest {
         val apply = travel.requireView().findViewById<View>(R.id.destination_apply_button)
         assertTrue(AppDriver.waitUntil { apply.visibility == View.VISIBLE })
 
-        apply.performClick()
+        AppDriver.tap(apply)
         main.waitDialog<DestinationAppliedDialog>().click(R.id.ok_button)
         assertTrue(trip("trip_beach")["applied"].asBoolean)
         assertFalse(trip("trip_mountain")["applied"].asBoolean)
 
-        apply.performClick()
+        AppDriver.tap(apply)
         main.waitDialog<AlreadyAppliedDialog>()
     }
 
@@ -321,12 +319,12 @@ class MyMusioJobsTest {
     }
 
     private fun MyMusioStoreActivity.pickFirstItemOfTab(tab: Int) {
-        findViewById<TabLayout>(R.id.tab_layout).getTabAt(tab)!!.select()
+        AppDriver.tap(findViewById<TabLayout>(R.id.tab_layout).getTabAt(tab)!!.view)
         AppDriver.idle()
         // ViewPager2 tags each page "f" + its position.
         val list = supportFragmentManager.findFragmentByTag("f$tab")!!.requireView().findViewById<RecyclerView>(R.id.item_recycler_view)
         assertTrue(AppDriver.waitUntil { list.findViewHolderForAdapterPosition(0) != null })
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item_card_view).performClick()
+        AppDriver.tap(list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.item_card_view))
         AppDriver.idle()
     }
 
@@ -341,14 +339,14 @@ class MyMusioJobsTest {
         store.pickFirstItemOfTab(1)
         val save = store.findViewById<TextView>(R.id.save_button)
         assertEquals(store.getString(R.string.buy), save.text.toString())
-        save.performClick()
+        AppDriver.tap(save)
         store.waitDialog<ItemBuyBottomSheet>().click(R.id.buy_button)
         assertTrue(AppDriver.waitUntil { store.findViewById<TextView>(R.id.text_heart).text.toString() == "3" })
         val smile = item("face_smile")
         assertTrue(smile["obtained"].asBoolean && smile["applied"].asBoolean)
 
         // Leaving hands the levels back; the room reloads itself with them.
-        store.findViewById<View>(R.id.finish_button).performClick()
+        AppDriver.tap(store.findViewById(R.id.finish_button))
         assertTrue(store.isFinishing)
         val request = shadowOf(main).nextStartedActivityForResult
         shadowOf(main).receiveResult(request.intent, shadowOf(store).resultCode, shadowOf(store).resultIntent)
@@ -362,20 +360,20 @@ class MyMusioJobsTest {
         val store = openStore(openMyMusioTab())
 
         // Reset with nothing applied.
-        store.findViewById<View>(R.id.refresh_button).performClick()
+        AppDriver.tap(store.findViewById(R.id.refresh_button))
         store.waitDialog<NothingAppliedDialog>().click(R.id.ok_button)
 
         // The dress costs 3 stars: one is not enough, and nothing is bought.
         store.pickFirstItemOfTab(4)
-        store.findViewById<View>(R.id.save_button).performClick()
+        AppDriver.tap(store.findViewById(R.id.save_button))
         store.waitDialog<ItemBuyBottomSheet>().click(R.id.buy_button)
         store.waitDialog<NotEnoughPointDialog>()
         assertFalse(item("onepiece_dress")["obtained"].asBoolean)
 
         // Reset the preview: the dress is taken off, so there is nothing left to reset.
-        store.findViewById<View>(R.id.refresh_button).performClick()
+        AppDriver.tap(store.findViewById(R.id.refresh_button))
         store.waitDialog<RefreshItemDialog>().click(R.id.yes_button)
-        store.findViewById<View>(R.id.refresh_button).performClick()
+        AppDriver.tap(store.findViewById(R.id.refresh_button))
         store.waitDialog<NothingAppliedDialog>()
     }
 }
