@@ -317,6 +317,7 @@ final class EduApi {
             added.add(order);
             if (product.getAsJsonArray("content_id").size() == 0) {
                 u.subscriptionUntil = Math.max(System.currentTimeMillis(), u.subscriptionUntil) + 30 * ReplacementServer.DAY_MS;
+                recordExpiry(u);
             }
         }
         return obj("message", "success", "data", arr(added));

@@ -2,7 +2,8 @@
  * Stand-in for Firebase Remote Config's FirebaseRemoteConfig. fetchAndActivate reads the values
  * from remote_config.properties beside this class and makes them active; before that every key
  * reads as unset (empty string, false). Test code alone may put values in testValues, as the
- * console's operator would publish them; they win over the shipped file.
+ * console's operator would publish them; they win over the shipped file. ${oxford.server} in a
+ * value stands for the replacement server (the oxford.server setting), which serves its images.
  */
 package com.google.firebase.remoteconfig;
 
@@ -44,6 +45,8 @@ public class FirebaseRemoteConfig {
             return Tasks.forException(e);
         }
         fetched.putAll(testValues);
+        String server = System.getProperty("oxford.server", "");
+        for (String key : fetched.stringPropertyNames()) fetched.setProperty(key, fetched.getProperty(key).replace("${oxford.server}", server));
         boolean changed = !fetched.equals(active);
         active = fetched;
         return Tasks.forResult(changed);

@@ -54,7 +54,7 @@ class BookDetailJobsTest {
     }
 
     private fun sheet(screen: BookDetailActivity): EduTicketBottomSheetDialog {
-        screen.findViewById<View>(R.id.ticket_icon_layout).performClick()
+        AppDriver.tap(screen.findViewById<View>(R.id.ticket_icon_layout))
         AppDriver.idle()
         return screen.supportFragmentManager.fragments.filterIsInstance<EduTicketBottomSheetDialog>().single()
     }
@@ -64,7 +64,7 @@ class BookDetailJobsTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val shelf = main.findViewById<RecyclerView>(R.id.bookshelf_recyclerview)
         assertTrue(AppDriver.waitUntil { shelf.childCount == 3 })
-        shelf.getChildAt(0).performClick()
+        AppDriver.tap(shelf.getChildAt(0))
         val screen = AppDriver.next(main) as BookDetailActivity
 
         // The book had no member content: the start ticket gave the learner its units.
@@ -83,10 +83,10 @@ class BookDetailJobsTest {
     @Test
     fun job25_bookInfoAndLevelChart() {
         val screen = openBook("book1")
-        screen.findViewById<View>(R.id.info_btn).performClick()
+        AppDriver.tap(screen.findViewById<View>(R.id.info_btn))
         AppDriver.idle()
         val info = screen.supportFragmentManager.fragments.filterIsInstance<BookDetailInfoDialog>().single()
-        info.requireView().findViewById<View>(R.id.ok_button).performClick()
+        AppDriver.tap(info.requireView().findViewById<View>(R.id.ok_button))
         assertTrue(AppDriver.waitUntil { info.dialog?.isShowing != true })
 
         val description = screen.findViewById<TextView>(R.id.explain_textview)
@@ -101,7 +101,7 @@ class BookDetailJobsTest {
     fun job26_earnTicketByRewardedAd() {
         val screen = openBook("book1")
         val sheet = sheet(screen)
-        sheet.requireView().findViewById<View>(R.id.show_adv_button).performClick()
+        AppDriver.tap(sheet.requireView().findViewById<View>(R.id.show_adv_button))
         assertTrue(AppDriver.waitUntil { screen.viewModel.ticketCountLiveData.value == 4 })
         assertEquals(4, ticketsOnServer())
     }

@@ -50,10 +50,10 @@ class BookPurchaseJobsTest {
             .putExtra("book", books().first { it.contentId == "book1" }).putExtra("is_locked", true)
         val detail = Robolectric.buildActivity(BookDetailActivity::class.java, intent).setup().get()
         assertTrue(AppDriver.waitUntil { detail.viewModel.ticketCountLiveData.value!! > 0 })
-        detail.findViewById<View>(R.id.ticket_icon_layout).performClick()
+        AppDriver.tap(detail.findViewById<View>(R.id.ticket_icon_layout))
         AppDriver.idle()
-        detail.supportFragmentManager.fragments.filterIsInstance<EduTicketBottomSheetDialog>().single()
-            .requireView().findViewById<View>(R.id.purchase_text).performClick()
+        AppDriver.tap(detail.supportFragmentManager.fragments.filterIsInstance<EduTicketBottomSheetDialog>().single()
+            .requireView().findViewById<View>(R.id.purchase_text))
         val purchase = AppDriver.next(detail) as BookPurchaseActivity
         assertTrue(AppDriver.waitUntil { purchase.viewModel.bookTotalPriceLiveData.value!!.isNotEmpty() })
         return detail to purchase
@@ -68,7 +68,7 @@ class BookPurchaseJobsTest {
         assertTrue(AppDriver.visibleTexts(screen.window.decorView).any { it.contains("9.99") })
 
         BillingClient.testPaid = true
-        screen.findViewById<View>(R.id.pricebutton).performClick()
+        AppDriver.tap(screen.findViewById<View>(R.id.pricebutton))
         assertTrue(AppDriver.waitUntil { paymentDialog(screen)?.isVisible == true })
         // The receipt was verified and the order recorded as a one-time Play Store purchase.
         val order = orders().single().asJsonObject
@@ -77,7 +77,7 @@ class BookPurchaseJobsTest {
         assertEquals("android", order["payment_method"].asString)
         assertTrue(books().first { it.contentId == "book1" }.isPurchased)
 
-        paymentDialog(screen)!!.requireView().findViewById<View>(R.id.ok_button).performClick()
+        AppDriver.tap(paymentDialog(screen)!!.requireView().findViewById<View>(R.id.ok_button))
         AppDriver.idle()
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
         assertTrue(screen.isFinishing)
@@ -86,7 +86,7 @@ class BookPurchaseJobsTest {
     @Test
     fun unpaidBillingRecordsNoPurchase() {
         val (_, screen) = openPurchase()
-        screen.findViewById<View>(R.id.pricebutton).performClick()
+        AppDriver.tap(screen.findViewById<View>(R.id.pricebutton))
         AppDriver.waitUntil(1_000) { false }
         assertEquals(null, paymentDialog(screen))
         assertEquals(0, orders().size())

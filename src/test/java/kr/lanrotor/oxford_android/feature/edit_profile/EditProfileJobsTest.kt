@@ -46,9 +46,9 @@ class EditProfileJobsTest {
 
     private fun openEditor(): Pair<MainActivity, EditProfileActivity> {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<View>(R.id.me).performClick()
+        AppDriver.tap(main.findViewById<View>(R.id.me))
         assertTrue(AppDriver.waitUntil { main.findViewById<TextView?>(R.id.profile_name)?.text?.toString() == "Mina" })
-        main.findViewById<View>(R.id.my_page_navigate_profile_edit_button).performClick()
+        AppDriver.tap(main.findViewById<View>(R.id.my_page_navigate_profile_edit_button))
         editorIntent = shadowOf(main).peekNextStartedActivity()
         val editor = AppDriver.next(main) as EditProfileActivity
         assertTrue(AppDriver.waitUntil { editor.findViewById<EditText>(R.id.nickname_edit_text).text.toString() == "Mina" })
@@ -56,7 +56,7 @@ class EditProfileJobsTest {
     }
 
     private fun update(main: MainActivity, editor: EditProfileActivity) {
-        editor.findViewById<View>(R.id.edit_profile_complete_button).performClick()
+        AppDriver.tap(editor.findViewById<View>(R.id.edit_profile_complete_button))
         assertTrue(AppDriver.waitUntil { editor.isFinishing })
         assertEquals(Activity.RESULT_OK, shadowOf(editor).resultCode)
         shadowOf(main).receiveResult(editorIntent, Activity.RESULT_OK, Intent())
@@ -66,14 +66,14 @@ class EditProfileJobsTest {
     fun job65_editProfile() {
         val (main, editor) = openEditor()
         // A picture from the gallery.
-        editor.findViewById<View>(R.id.activity_edit_profile_view4).performClick()
+        AppDriver.tap(editor.findViewById<View>(R.id.activity_edit_profile_view4))
         val picker = shadowOf(editor).nextStartedActivity
         assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
         val picture = File(RuntimeEnvironment.getApplication().cacheDir, "me.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         shadowOf(editor).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
 
         editor.findViewById<EditText>(R.id.nickname_edit_text).setText("Minji")
-        editor.findViewById<View>(R.id.activity_edit_profile_view7).performClick()
+        AppDriver.tap(editor.findViewById<View>(R.id.activity_edit_profile_view7))
         editor.findViewById<AutoCompleteTextView>(R.id.gender_text_view).apply {
             assertTrue(AppDriver.waitUntil { isPopupShowing })
             setListSelection(1)

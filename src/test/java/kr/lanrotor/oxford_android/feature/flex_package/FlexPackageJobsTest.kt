@@ -49,9 +49,9 @@ class FlexPackageJobsTest {
     @Test
     fun job28_flexPackageThenSubscription() {
         val promotion = Robolectric.buildActivity(FlexPackageActivity::class.java).setup().get()
-        bindingOf<ActivityFlexPackageBinding>(promotion).root.findViewById<android.view.View>(
+        AppDriver.tap(bindingOf<ActivityFlexPackageBinding>(promotion).root.findViewById<android.view.View>(
             kr.lanrotor.oxford_android.R.id.activity_flex_package_view2
-        ).performClick()
+        ))
         val screen = AppDriver.next(promotion) as SubscriptionFlexPackageActivity
         assertFalse(screen.isFinishing)
         val binding = bindingOf<ActivitySubscriptionFlexPackageBinding>(screen)
@@ -59,7 +59,7 @@ class FlexPackageJobsTest {
         assertTrue(AppDriver.waitUntil { screen.supportFragmentManager.fragments.none { it is LoadingAnimationDialog } })
 
         BillingClient.testPaid = true
-        binding.submit.performClick()
+        AppDriver.tap(binding.submit)
         val dialog = { screen.supportFragmentManager.fragments.filterIsInstance<PaymentCompleteDialog>().singleOrNull() }
         assertTrue(AppDriver.waitUntil { dialog()?.isVisible == true })
         val order = JsonParser.parseString(AppDriver.api(uid, "GET", "release/user/orderhistory")).asJsonObject["data"].asJsonArray.single().asJsonObject
@@ -69,7 +69,7 @@ class FlexPackageJobsTest {
         AppDriver.waitUntil { profile.isComplete }
         assertEquals(order["transaction_id"].asString, profile.result.toObject(User::class.java)!!.transactionID)
 
-        dialog()!!.requireView().findViewById<android.view.View>(kr.lanrotor.oxford_android.R.id.ok_button).performClick()
+        AppDriver.tap(dialog()!!.requireView().findViewById<android.view.View>(kr.lanrotor.oxford_android.R.id.ok_button))
         AppDriver.idle()
         assertTrue(screen.isFinishing)
     }

@@ -2,6 +2,7 @@ package kr.lanrotor.oxford_android.feature.home
 
 import android.app.Activity
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -46,9 +47,11 @@ class HomeJobsTest {
         val shelf = screen.findViewById<RecyclerView>(R.id.bookshelf_recyclerview)
         assertTrue(AppDriver.waitUntil { shelf.childCount == 3 })
         assertEquals(listOf("Let's Go 1", "Let's Go 2", "Let's Go 3"), titles(shelf))
-        // The banner holds the Remote Config bannerImgs list (one image in the stand-in's values).
+        // The banner shows an image of the Remote Config bannerImgs list.
         val banner = screen.findViewById<ViewPager2>(R.id.banner_viewpager)
-        assertTrue(AppDriver.waitUntil { (banner.adapter as? ImageSliderAdapter)?.list?.size == 1 })
+        assertTrue("the banner shows an image", AppDriver.waitUntil {
+            banner.findViewById<ImageView>(R.id.banner_imageview)?.drawable != null
+        })
         // A new learner has no recent book, so the section stays hidden.
         assertEquals(View.GONE, screen.findViewById<View>(R.id.recent_book_recyclerview).visibility)
     }
@@ -67,7 +70,7 @@ class HomeJobsTest {
         assertTrue(AppDriver.waitUntil { recent.visibility == View.VISIBLE && recent.childCount == 1 })
         assertEquals(listOf("Let's Go 2"), titles(recent))
 
-        recent.getChildAt(0).performClick()
+        AppDriver.tap(recent.getChildAt(0))
         val opened = shadowOf(main).nextStartedActivity
         assertEquals(BookDetailActivity::class.java.name, opened.component!!.className)
         assertEquals("book2", (opened.getSerializableExtra("book") as Book).contentId)

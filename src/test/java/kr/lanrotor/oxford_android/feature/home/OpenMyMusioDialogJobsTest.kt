@@ -38,7 +38,7 @@ class OpenMyMusioDialogJobsTest {
         val dialog = main.invitation()
         assertNotNull("Main shows the invitation on first launch", dialog)
 
-        dialog!!.requireView().findViewById<View>(R.id.yes_button).performClick()
+        AppDriver.tap(dialog!!.requireView().findViewById<View>(R.id.yes_button))
         AppDriver.idle()
 
         assertTrue("the invitation closes", AppDriver.waitUntil(3_000) { main.invitation() == null })
@@ -50,7 +50,7 @@ class OpenMyMusioDialogJobsTest {
     @Test
     fun laterKeepsHomeAndTheInvitationIsShownOnlyOnce() {
         val main = openMain()
-        main.invitation()!!.requireView().findViewById<View>(R.id.later_button).performClick()
+        AppDriver.tap(main.invitation()!!.requireView().findViewById<View>(R.id.later_button))
         AppDriver.idle()
         assertEquals(R.id.home, main.findViewById<BottomNavigationView>(R.id.main_bottom_navigation_view).selectedItemId)
         assertTrue(main.supportFragmentManager.fragments.none { it is MyMusioTopFragment })

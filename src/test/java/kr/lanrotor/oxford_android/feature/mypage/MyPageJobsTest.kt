@@ -60,7 +60,7 @@ class MyPageJobsTest {
     /** Main with the "me" tab chosen, once its order history has arrived. */
     private fun myPage(): MainActivity {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<View>(R.id.me).performClick()
+        AppDriver.tap(main.findViewById<View>(R.id.me))
         assertTrue(AppDriver.waitUntil { main.findViewById<TextView?>(R.id.my_page_star_count)?.text?.isNotEmpty() == true })
         AppDriver.waitUntil(1_000) { false }
         return main
@@ -83,7 +83,7 @@ class MyPageJobsTest {
     fun job66_purchaseHistory() {
         order("lets_go_2", "onetime")
         val main = myPage()
-        main.findViewById<View>(R.id.my_page_purchase_record_image).performClick()
+        AppDriver.tap(main.findViewById<View>(R.id.my_page_purchase_record_image))
         val screen = AppDriver.next(main) as PurchaseHistoryActivity
         val list = screen.findViewById<RecyclerView>(R.id.purchase_recycler_view)
         assertTrue(AppDriver.waitUntil { list.childCount == 1 })
@@ -94,10 +94,10 @@ class MyPageJobsTest {
 
     @Test
     fun job67_subscriptionHistory() {
+        // The server keeps the running subscription's end in the profile once its order is recorded.
         order("ai_talk_subscribe", "subscription")
-        subscriptionExpires(30L * 24 * 3600)
         val main = myPage()
-        main.findViewById<View>(R.id.my_page_subscription_record_image).performClick()
+        AppDriver.tap(main.findViewById<View>(R.id.my_page_subscription_record_image))
         val screen = AppDriver.next(main) as SubscriptionHistoryActivity
         assertTrue(AppDriver.waitUntil { screen.supportFragmentManager.fragments.any { it is ActiveHistoryFragment && it.view != null } })
         val active = screen.supportFragmentManager.fragments.filterIsInstance<ActiveHistoryFragment>().single().requireView()
@@ -111,12 +111,12 @@ class MyPageJobsTest {
         order("ai_talk_subscribe", "subscription")
         subscriptionExpires(-3600)
         val main = myPage()
-        main.findViewById<View>(R.id.my_page_subscription_record_image).performClick()
+        AppDriver.tap(main.findViewById<View>(R.id.my_page_subscription_record_image))
         val screen = AppDriver.next(main) as SubscriptionHistoryActivity
         assertTrue(AppDriver.waitUntil { screen.supportFragmentManager.fragments.any { it is ActiveHistoryFragment && it.view != null } })
         val active = screen.supportFragmentManager.fragments.filterIsInstance<ActiveHistoryFragment>().single().requireView()
         assertEquals(View.VISIBLE, active.findViewById<View>(R.id.layout_not_exists_data).visibility)
-        screen.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
+        AppDriver.tap(screen.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.view)
         assertTrue(AppDriver.waitUntil {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             screen.supportFragmentManager.fragments.any { it is ExpiredHistoryFragment && it.view != null }
@@ -136,7 +136,7 @@ class MyPageJobsTest {
     fun aLanguageChangeInSettingsRebuildsMyPage() {
         val main = myPage()
         val before = main.supportFragmentManager.fragments.filterIsInstance<MyPageFragment>().single()
-        main.findViewById<View>(R.id.my_page_setting_button).performClick()
+        AppDriver.tap(main.findViewById<View>(R.id.my_page_setting_button))
         val setting = shadowOf(main).nextStartedActivity
         assertEquals(SettingActivity::class.java.name, setting.component!!.className)
         shadowOf(main).receiveResult(setting, Activity.RESULT_OK, Intent().putExtra("LOCALE_CHANGED", true))

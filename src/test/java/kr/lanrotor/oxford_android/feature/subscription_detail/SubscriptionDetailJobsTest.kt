@@ -50,7 +50,7 @@ class SubscriptionDetailJobsTest {
         BillingClient.testPaid = true
         val plan = plan()
         assertTrue(AiChatDriver.texts(plan).contains(plan.viewModel.priceMonthLiveData.value!!))
-        plan.findViewById<View>(R.id.submit).performClick()
+        AppDriver.tap(plan.findViewById<View>(R.id.submit))
 
         val done = AiChatDriver.dialog(plan, PaymentCompleteDialog::class.java)
         assertTrue(done != null)
@@ -64,7 +64,7 @@ class SubscriptionDetailJobsTest {
         // ...and so is the end of the running subscription, which the chats read.
         assertTrue(AiChatDriver.profile(uid).expiresDateTimestamp!! > System.currentTimeMillis() / 1000)
 
-        done!!.requireView().findViewById<View>(R.id.ok_button).performClick()
+        AppDriver.tap(done!!.requireView().findViewById<View>(R.id.ok_button))
         AppDriver.idle()
         assertEquals(Activity.RESULT_OK, shadowOf(plan).resultCode)
         assertTrue(plan.isFinishing)
@@ -73,7 +73,7 @@ class SubscriptionDetailJobsTest {
     @Test
     fun unpaidPurchaseRecordsNothing() {
         val plan = plan()
-        plan.findViewById<View>(R.id.submit).performClick()
+        AppDriver.tap(plan.findViewById<View>(R.id.submit))
         AppDriver.waitUntil(2_000) { false }
         assertNull(AiChatDriver.dialog(plan, PaymentCompleteDialog::class.java))
         assertEquals(0, orders().size())
