@@ -4,7 +4,7 @@
 package com.facebook.ads;
 
 public class AdError {
-    /** What every interstitial load reports here: there is no ad network to fill it. */
+    /** A load that found no ad to fill it. */
     public static final AdError NO_FILL = new AdError(1001, "No fill");
 
     private final int errorCode;

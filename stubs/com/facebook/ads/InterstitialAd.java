@@ -1,6 +1,7 @@
 /*
- * Stand-in for Meta Audience Network's InterstitialAd: with no ad network here, every load
- * reports "no fill" to the listener on the main thread, so no ad is ever shown.
+ * Stand-in for Meta Audience Network's InterstitialAd: with no ad network here, a load always
+ * finds a plain ad that shows nothing; show reports it displayed at once and dismissed once it has
+ * been watched (RewardedVideoAd.WATCH_MILLIS later), on the main thread.
  */
 package com.facebook.ads;
 
@@ -9,6 +10,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class InterstitialAd implements Ad {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private InterstitialAdListener listener;
+    private boolean loaded;
 
     public InterstitialAd(Context context, String placementId) {
     }
@@ -17,18 +21,34 @@ public class InterstitialAd implements Ad {
         return new LoadConfigBuilder();
     }
 
-    public void loadAd(final LoadConfig config) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
+    public void loadAd(LoadConfig config) {
+        listener = config.listener;
+        handler.post(new Runnable() {
             @Override
             public void run() {
-                if (config.listener != null) config.listener.onError(InterstitialAd.this, AdError.NO_FILL);
+                loaded = true;
+                if (listener != null) listener.onAdLoaded(InterstitialAd.this);
             }
         });
     }
 
-    /** Returns false: there is never a loaded ad to show. */
+    /** Returns whether a loaded ad was there to show; each load shows once. */
     public boolean show() {
-        return false;
+        if (!loaded) return false;
+        loaded = false;
+        handler.post(new Runnable() {
+            @Override
+            public void run() {
+                if (listener != null) listener.onInterstitialDisplayed(InterstitialAd.this);
+            }
+        });
+        RewardedVideoAd.afterWatching(handler, new Runnable() {
+            @Override
+            public void run() {
+                if (listener != null) listener.onInterstitialDismissed(InterstitialAd.this);
+            }
+        });
+        return true;
     }
 
     public static class LoadConfigBuilder {

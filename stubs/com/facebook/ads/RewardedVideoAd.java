@@ -1,7 +1,8 @@
 /*
  * Stand-in for Meta Audience Network's RewardedVideoAd: a load succeeds, and show plays no video
- * but completes the ad's callbacks on the main thread (impression, completed, closed), so the
- * reward flow goes on.
+ * but completes the ad's callbacks on the main thread: impression and completed at once, and
+ * closed as a later step, once the video has been watched (WATCH_MILLIS), as a user closes a real
+ * ad after its reward.
  */
 package com.facebook.ads;
 
@@ -9,7 +10,13 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.Timer;
+import java.util.TimerTask;
+
 public class RewardedVideoAd implements Ad {
+    /** How long, in real time, a shown ad stays on screen before the user closes it. */
+    static final long WATCH_MILLIS = 500;
+
     private final Handler handler = new Handler(Looper.getMainLooper());
     private RewardedVideoAdListener listener;
     private boolean loaded;
@@ -42,10 +49,25 @@ public class RewardedVideoAd implements Ad {
                 if (listener == null) return;
                 listener.onLoggingImpression(RewardedVideoAd.this);
                 listener.onRewardedVideoCompleted();
-                listener.onRewardedVideoClosed();
+            }
+        });
+        afterWatching(handler, new Runnable() {
+            @Override
+            public void run() {
+                if (listener != null) listener.onRewardedVideoClosed();
             }
         });
         return true;
+    }
+
+    /** Posts close to the main thread through main once a shown ad has been watched. */
+    static void afterWatching(final Handler main, final Runnable close) {
+        new Timer(true).schedule(new TimerTask() {
+            @Override
+            public void run() {
+                main.post(close);
+            }
+        }, WATCH_MILLIS);
     }
 
     public static class LoadConfigBuilder {

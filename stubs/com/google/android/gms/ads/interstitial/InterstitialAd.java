@@ -1,6 +1,7 @@
 /*
- * Stand-in for Google Mobile Ads' InterstitialAd: with no ad network here, every load reports
- * "no fill" on the main thread, so no ad is ever shown.
+ * Stand-in for Google Mobile Ads' InterstitialAd: with no ad network here, a load always finds a
+ * plain ad that shows nothing; show reports it closed through the full-screen callback once it
+ * has been watched (RewardedAd.WATCH_MILLIS later), on the main thread.
  */
 package com.google.android.gms.ads.interstitial;
 
@@ -11,7 +12,7 @@ import android.os.Looper;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
-import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.rewarded.RewardedAd;
 
 public abstract class InterstitialAd {
     private InterstitialAd() {
@@ -21,7 +22,7 @@ public abstract class InterstitialAd {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                callback.onAdFailedToLoad(new LoadAdError(AdRequest.ERROR_CODE_NO_FILL, "No fill.", "com.google.android.gms.ads"));
+                callback.onAdLoaded(new PlainAd());
             }
         });
     }
@@ -31,4 +32,28 @@ public abstract class InterstitialAd {
     public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
 
     public abstract void show(Activity activity);
+
+    private static class PlainAd extends InterstitialAd {
+        private FullScreenContentCallback fullScreenContentCallback;
+
+        @Override
+        public FullScreenContentCallback getFullScreenContentCallback() {
+            return fullScreenContentCallback;
+        }
+
+        @Override
+        public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+            fullScreenContentCallback = callback;
+        }
+
+        @Override
+        public void show(Activity activity) {
+            RewardedAd.afterWatching(new Runnable() {
+                @Override
+                public void run() {
+                    if (fullScreenContentCallback != null) fullScreenContentCallback.onAdDismissedFullScreenContent();
+                }
+            });
+        }
+    }
 }

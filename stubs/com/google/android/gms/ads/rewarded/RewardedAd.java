@@ -1,6 +1,7 @@
 /*
  * Stand-in for Google Mobile Ads' RewardedAd: a load succeeds, and show plays no ad but completes
- * its callbacks on the main thread (reward earned, then dismissed), so the reward flow goes on.
+ * its callbacks on the main thread: the reward is earned at once, and the ad is dismissed as a
+ * later step, once it has been watched (WATCH_MILLIS), as a user closes a real ad after its reward.
  */
 package com.google.android.gms.ads.rewarded;
 
@@ -9,12 +10,18 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
+import java.util.Timer;
+import java.util.TimerTask;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.OnUserEarnedRewardListener;
 
 public class RewardedAd {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    /** How long, in real time, a shown ad stays on screen before the user closes it. */
+    public static final long WATCH_MILLIS = 500;
 
     private FullScreenContentCallback fullScreenContentCallback;
 
@@ -42,10 +49,24 @@ public class RewardedAd {
         MAIN.post(new Runnable() {
             @Override
             public void run() {
-                FullScreenContentCallback callback = fullScreenContentCallback;
                 listener.onUserEarnedReward(new RewardItem() { });
-                if (callback != null) callback.onAdDismissedFullScreenContent();
             }
         });
+        afterWatching(new Runnable() {
+            @Override
+            public void run() {
+                if (fullScreenContentCallback != null) fullScreenContentCallback.onAdDismissedFullScreenContent();
+            }
+        });
+    }
+
+    /** Posts close to the main thread once a shown ad has been watched. */
+    public static void afterWatching(final Runnable close) {
+        new Timer(true).schedule(new TimerTask() {
+            @Override
+            public void run() {
+                MAIN.post(close);
+            }
+        }, WATCH_MILLIS);
     }
 }

@@ -6,6 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.speech.SpeechRecognizer
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import kr.lanrotor.oxford_android.AppDriver
@@ -45,15 +46,17 @@ class ListenJobsTest {
     private fun openModule(s: StudyDriver.Start, menu: Int, ready: (SelectCourseActivity) -> Boolean = { true }): Activity {
         val select = StudyDriver.selectCourse(s, purchased = true)
         assertTrue(AppDriver.waitUntil { ready(select) })
-        StudyDriver.click(select, menu)
+        StudyDriver.tap(select, menu)
         return StudyDriver.open(StudyDriver.nextIntent(select)!!)
     }
 
     /** Presses "next" until the screen starts another one; that screen's intent. */
     private fun nextUntilLeaving(a: Activity, id: Int = R.id.arrow_right_button): Intent {
         repeat(12) {
+            // "Next" shows once a part's intro has been read out.
+            AppDriver.waitUntil { StudyDriver.play(); a.findViewById<View>(id).isShown || StudyDriver.peekScreen(a) != null }
             StudyDriver.peekScreen(a)?.let { return StudyDriver.nextIntent(a)!! }
-            StudyDriver.click(a, id)
+            StudyDriver.tap(a, id)
             AppDriver.waitUntil(1_500) { StudyDriver.peekScreen(a) != null }
         }
         return StudyDriver.nextIntent(a, 0) ?: error("${a.javaClass.simpleName} did not move on")
@@ -114,7 +117,7 @@ class ListenJobsTest {
         val listen = openModule(s, R.id.pattern_menu) { it.viewModel.recentSubUnits.patternSubUnit == 1 }
         assertEquals(1, listen.intent.getIntExtra(SelectCourseActivity.RECENT_SUB_UNIT, 0))
         val ask = StudyDriver.dialog(listen as ListenActivity, ContinueStudyDialog::class.java)!!
-        StudyDriver.click(ask.requireView(), R.id.yes_button)
+        StudyDriver.tap(ask.requireView(), R.id.yes_button)
         val next = StudyDriver.nextIntent(listen)!!
         assertEquals(ListenActivity::class.java.name, next.component!!.className)
         assertEquals(2, next.getIntExtra(ListenActivity.SUB_UNIT, 0))
@@ -122,9 +125,9 @@ class ListenJobsTest {
 
         // "No" stays on sub-unit 1 and starts its player.
         val again = StudyDriver.open(listen.intent) as ListenActivity
-        StudyDriver.click(StudyDriver.dialog(again, ContinueStudyDialog::class.java)!!.requireView(), R.id.no_button)
+        StudyDriver.tap(StudyDriver.dialog(again, ContinueStudyDialog::class.java)!!.requireView(), R.id.no_button)
         assertNull(StudyDriver.peekScreen(again))
-        StudyDriver.click(again, R.id.arrow_right_button)
+        StudyDriver.tap(again, R.id.arrow_right_button)
         assertTrue(AppDriver.waitUntil { text(again).contains("My name is") })
     }
 
@@ -133,7 +136,7 @@ class ListenJobsTest {
         val s = StudyDriver.start("job36")
         val listen = openModule(s, R.id.wordbook_menu) as ListenActivity
         assertTrue(AppDriver.waitUntil { listen.viewModel.getSubUnitCount() == 2 })
-        StudyDriver.click(listen, R.id.image_view16)
+        StudyDriver.tap(listen, R.id.image_view16)
         val sheet = StudyDriver.dialog(listen, SubUnitBottomSheetDialogFragment::class.java)!!
         val rows = sheet.requireView().findViewById<RecyclerView>(R.id.subunit_recycler_view)
         rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
@@ -146,38 +149,40 @@ class ListenJobsTest {
         val s = StudyDriver.start("job37")
         val listen = openModule(s, R.id.pattern_menu) as ListenActivity
         assertTrue(AppDriver.waitUntil { listen.viewModel.getSubUnitCount() == 2 })
-        StudyDriver.click(listen, R.id.arrow_right_button)
+        StudyDriver.tap(listen, R.id.arrow_right_button)
         assertTrue(AppDriver.waitUntil { text(listen).contains("My name is") })
         val english = text(listen)
 
         // Translation, in the chosen language (Korean), and back.
-        StudyDriver.click(listen, R.id.translate_button)
+        StudyDriver.tap(listen, R.id.translate_button)
         assertTrue(AppDriver.waitUntil { text(listen).contains("이름") })
-        StudyDriver.click(listen, R.id.translate_button)
+        StudyDriver.tap(listen, R.id.translate_button)
         assertTrue(AppDriver.waitUntil { text(listen) == english })
 
         // Auto-play cycles: one sentence repeated, then off, then on again.
-        StudyDriver.click(listen, R.id.play_auto_button)
+        StudyDriver.tap(listen, R.id.play_auto_button)
         assertEquals(listen.getString(R.string.single_cycle_mode), ShadowToast.getTextOfLatestToast())
-        StudyDriver.click(listen, R.id.play_auto_button)
+        StudyDriver.tap(listen, R.id.play_auto_button)
         assertEquals(listen.getString(R.string.autoplay_off), ShadowToast.getTextOfLatestToast())
-        StudyDriver.click(listen, R.id.play_auto_button)
+        StudyDriver.tap(listen, R.id.play_auto_button)
         assertEquals(listen.getString(R.string.autoplay_on), ShadowToast.getTextOfLatestToast())
 
         // Next moves to an example, previous back to the pattern.
-        StudyDriver.click(listen, R.id.arrow_right_button)
+        StudyDriver.tap(listen, R.id.arrow_right_button)
         assertTrue(AppDriver.waitUntil { text(listen) != english })
-        StudyDriver.click(listen, R.id.arrow_left_button)
+        StudyDriver.tap(listen, R.id.arrow_left_button)
         assertTrue(AppDriver.waitUntil { text(listen) == english })
 
         // Pause, then zoom into the sentence's picture.
-        StudyDriver.click(listen, R.id.image_button)
+        StudyDriver.tap(listen, R.id.image_button)
         assertEquals(listen.getDrawable(R.drawable.ic_study_play)!!.javaClass, listen.viewModel.pauseButtonDrawableLiveData.value!!.javaClass)
-        StudyDriver.click(listen, R.id.activity_listen_view16)
+        StudyDriver.tap(listen, R.id.activity_listen_view16)
         val zoom = StudyDriver.nextIntent(listen)!!
         assertEquals(StudyZoomActivity::class.java.name, zoom.component!!.className)
         assertTrue(zoom.getStringExtra(ListenActivity.IMAGE_URL)!!.contains("/img/"))
-        StudyDriver.open(zoom)
+        // The zoom screen shows the picture.
+        val picture = StudyDriver.open(zoom).findViewById<ImageView>(R.id.image_view2)
+        assertTrue(AppDriver.waitUntil { picture.drawable != null && picture.width > 0 })
     }
 
     @Test
@@ -186,12 +191,12 @@ class ListenJobsTest {
         val listen = openModule(s, R.id.dialog_menu) as ListenActivity
         assertTrue(AppDriver.waitUntil { listen.viewModel.getSubUnitCount() == 1 })
         // "No" keeps the user in the lesson.
-        StudyDriver.click(listen, R.id.finish_btn)
-        StudyDriver.click(StudyDriver.dialog(listen, ExitStudyDialog::class.java)!!.requireView(), R.id.no_button)
+        StudyDriver.tap(listen, R.id.finish_btn)
+        StudyDriver.tap(StudyDriver.dialog(listen, ExitStudyDialog::class.java)!!.requireView(), R.id.no_button)
         assertTrue(!listen.isFinishing)
         // Back, then "yes", leaves it.
         listen.onBackPressed()
-        StudyDriver.click(StudyDriver.dialog(listen, ExitStudyDialog::class.java)!!.requireView(), R.id.yes_button)
+        StudyDriver.tap(StudyDriver.dialog(listen, ExitStudyDialog::class.java)!!.requireView(), R.id.yes_button)
         assertTrue(listen.isFinishing)
     }
 }

@@ -1,6 +1,7 @@
 package kr.lanrotor.oxford_android.feature.media
 
 import android.app.Activity
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import kr.lanrotor.oxford_android.AppDriver
@@ -40,12 +41,21 @@ class MediaJobsTest {
         return done()
     }
 
+    /** AppDriver.tap without its idle, which this screen's looper never reaches. */
+    private fun tap(v: View) {
+        v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
+        val seen = Rect()
+        assertTrue(v.resources.getResourceEntryName(v.id) + " is not on screen with a size",
+            v.isShown && v.width > 0 && v.height > 0 && v.getGlobalVisibleRect(seen) && !seen.isEmpty)
+        v.performClick()
+    }
+
     @Test
     fun job41_watchUnitMedia() {
         val s = StudyDriver.start("job41")
         val select = StudyDriver.selectCourse(s)
-        StudyDriver.click(select, R.id.media_menu)
-        StudyDriver.click(StudyDriver.dialog(select, EduTicketDialog::class.java)!!.requireView(), R.id.use_ticket_button)
+        StudyDriver.tap(select, R.id.media_menu)
+        StudyDriver.tap(StudyDriver.dialog(select, EduTicketDialog::class.java)!!.requireView(), R.id.use_ticket_button)
         assertTrue(AppDriver.waitUntil { shadowOf(select).peekNextStartedActivityForResult() != null })
         val launched = shadowOf(select).nextStartedActivityForResult
         val media = Robolectric.buildActivity(MediaActivity::class.java, launched.intent).setup().get()
@@ -55,14 +65,14 @@ class MediaJobsTest {
         assertTrue(pump { AppDriver.visibleTexts(media.window.decorView).any { it.contains("Hello Song") } })
         // Opening the media marked progress on the server.
         assertEquals(0.5, mediaCoin(s), 0.0)
-        media.findViewById<View>(R.id.arrow_right_button).performClick()
+        tap(media.findViewById(R.id.arrow_right_button))
         assertTrue(pump { AppDriver.visibleTexts(media.window.decorView).any { it.contains("Meet My Friends") } })
 
         // Leaving returns is_media_updated to SelectCourse, which refreshes the unit's coins.
-        media.findViewById<View>(R.id.finish_btn).performClick()
+        tap(media.findViewById(R.id.finish_btn))
         var exit: ExitStudyDialog? = null
         assertTrue(pump { exit = media.supportFragmentManager.fragments.filterIsInstance<ExitStudyDialog>().firstOrNull { it.view != null }; exit != null })
-        exit!!.requireView().findViewById<View>(R.id.yes_button).performClick()
+        tap(exit!!.requireView().findViewById(R.id.yes_button))
         pump(500) { false }
         assertTrue(media.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(media).resultCode)

@@ -35,7 +35,8 @@ class SelectCourseJobsTest {
     private fun tickets(uid: String) =
         StudyDriver.http(uid, "POST", "/updateTicket", """{"task":"check","tz":"UTC"}""")["ticketCount"].asInt
 
-    private fun adRequests() = ShadowLog.getLogsForTag("GoogleAdMobModule").count { it.msg.startsWith("ad load fail") }
+    /** Interstitials shown and closed so far. */
+    private fun adsShown() = ShadowLog.getLogsForTag("GoogleAdMobModule").count { it.msg == "Ad dismissed fullscreen content." }
 
     @Test
     fun job29_openUnitCourseMenu() {
@@ -50,10 +51,10 @@ class SelectCourseJobsTest {
         assertEquals(2, a.viewModel.ticketCount)
 
         // The summary card needs no ticket.
-        StudyDriver.click(a, R.id.constraint_layout31)
+        StudyDriver.tap(a, R.id.constraint_layout31)
         assertEquals(SummaryActivity::class.java.name, StudyDriver.nextIntent(a)!!.component!!.className)
 
-        StudyDriver.click(a, R.id.finish_btn)
+        StudyDriver.tap(a, R.id.finish_btn)
         assertTrue(a.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(a).resultCode)
     }
@@ -62,10 +63,10 @@ class SelectCourseJobsTest {
     fun job30_unlockModuleWithTicket() {
         val s = StudyDriver.start("job30t")
         val a = StudyDriver.selectCourse(s)
-        StudyDriver.click(a, R.id.dialog_menu)
+        StudyDriver.tap(a, R.id.dialog_menu)
         val ticket = StudyDriver.dialog(a, EduTicketDialog::class.java)!!
         assertTrue(AppDriver.visibleTexts(ticket.requireView()).toString(), AppDriver.visibleTexts(ticket.requireView()).any { it.contains("2") })
-        StudyDriver.click(ticket.requireView(), R.id.use_ticket_button)
+        StudyDriver.tap(ticket.requireView(), R.id.use_ticket_button)
 
         val listen = StudyDriver.nextIntent(a)!!
         assertEquals(ListenActivity::class.java.name, listen.component!!.className)
@@ -73,7 +74,7 @@ class SelectCourseJobsTest {
         assertEquals(1, tickets(s.uid))
 
         // The module stays open for a day: a second tap opens it without the ticket dialog.
-        StudyDriver.click(a, R.id.dialog_menu)
+        StudyDriver.tap(a, R.id.dialog_menu)
         assertEquals(ListenActivity::class.java.name, StudyDriver.nextIntent(a)!!.component!!.className)
         assertEquals(1, tickets(s.uid))
     }
@@ -90,30 +91,25 @@ class SelectCourseJobsTest {
         assertEquals(0, a.viewModel.ticketCount)
 
         // No ticket: the dialog offers an ad instead of the ticket button.
-        StudyDriver.click(a, R.id.quiz_menu)
+        StudyDriver.tap(a, R.id.quiz_menu)
         var ticket = StudyDriver.dialog(a, EduTicketDialog::class.java)!!
         assertEquals(View.INVISIBLE, ticket.requireView().findViewById<View>(R.id.use_ticket_button).visibility)
-        StudyDriver.click(ticket.requireView(), R.id.show_adv_button)
-        // The rewarded ad adds two tickets. (The stand-in dismisses the ad in the same instant it
-        // rewards, before the added tickets come back, so the spend right after it finds none; the
-        // user taps the module again and spends one.)
-        assertTrue(AppDriver.waitUntil { tickets(s.uid) == 2 && a.viewModel.ticketCount == 2 })
-        AppDriver.waitUntil(2_000) { a.supportFragmentManager.fragments.none { it is EduTicketDialog } }
-        StudyDriver.click(a, R.id.quiz_menu)
-        StudyDriver.click(StudyDriver.dialog(a, EduTicketDialog::class.java)!!.requireView(), R.id.use_ticket_button)
+        StudyDriver.tap(ticket.requireView(), R.id.show_adv_button)
+        // The rewarded ad adds two tickets, and once the user closes it one is spent on the module,
+        // which opens.
         assertEquals(QuizActivity::class.java.name, StudyDriver.nextIntent(a)?.component?.className)
         assertEquals(1, tickets(s.uid))
 
         // Purchase: the book purchase screen answers RESULT_OK, and every module opens.
         AppDriver.waitUntil(2_000) { a.supportFragmentManager.fragments.none { it is EduTicketDialog } }
-        StudyDriver.click(a, R.id.media_menu)
+        StudyDriver.tap(a, R.id.media_menu)
         ticket = StudyDriver.dialog(a, EduTicketDialog::class.java)!!
-        StudyDriver.click(ticket.requireView(), R.id.purchase_text)
+        StudyDriver.tap(ticket.requireView(), R.id.purchase_text)
         val purchase = shadowOf(a).nextStartedActivityForResult
         assertEquals(BookPurchaseActivity::class.java.name, purchase.intent.component!!.className)
         shadowOf(a).receiveResult(purchase.intent, Activity.RESULT_OK, Intent())
         AppDriver.idle()
-        StudyDriver.click(a, R.id.chat_menu)
+        StudyDriver.tap(a, R.id.chat_menu)
         assertNotNull(StudyDriver.nextIntent(a))
         assertEquals(1, tickets(s.uid))
     }
@@ -122,13 +118,11 @@ class SelectCourseJobsTest {
     fun job31_pickTranslationLanguageFirstTime() {
         val s = StudyDriver.start("job31")
         val a = StudyDriver.selectCourse(s, purchased = true, language = null)
-        StudyDriver.click(a, R.id.pattern_menu)
+        StudyDriver.tap(a, R.id.pattern_menu)
         assertNull(shadowOf(a).peekNextStartedActivity())
         val sheet = StudyDriver.dialog(a, TranslationLanguageBottomSheetDialogFragment::class.java)!!
         val list = sheet.requireView().findViewById<RecyclerView>(R.id.language_recycler_view)
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
-        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
-        row.performClick()
+        AppDriver.tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
         AppDriver.idle()
         // The navigation held back runs once a language is chosen.
         val listen = StudyDriver.nextIntent(a)!!
@@ -136,7 +130,7 @@ class SelectCourseJobsTest {
         assertTrue(a.viewModel.getCurrentTranslationLanguageTag().isNotEmpty())
 
         // The second time no sheet is shown.
-        StudyDriver.click(a, R.id.wordbook_menu)
+        StudyDriver.tap(a, R.id.wordbook_menu)
         assertEquals("voca", StudyDriver.nextIntent(a)!!.getStringExtra(SelectCourseActivity.TYPE))
     }
 
@@ -147,19 +141,19 @@ class SelectCourseJobsTest {
         val a = c.get()
         a.viewModel.setCurrentTranslationLanguageTag("ko-KR")
         AppDriver.waitUntil { a.viewModel.ticketCount > 0 }
-        StudyDriver.click(a, R.id.wordbook_menu)
-        StudyDriver.click(StudyDriver.dialog(a, EduTicketDialog::class.java)!!.requireView(), R.id.use_ticket_button)
+        StudyDriver.tap(a, R.id.wordbook_menu)
+        StudyDriver.tap(StudyDriver.dialog(a, EduTicketDialog::class.java)!!.requireView(), R.id.use_ticket_button)
         assertNotNull(StudyDriver.nextIntent(a))
-        val before = adRequests()
-        // Coming back from the module asks for the post-module interstitial (no fill from the stand-in).
+        val before = adsShown()
+        // Coming back from the module shows the post-module interstitial, which the user closes.
         c.pause().stop().restart().start().resume()
-        assertTrue(AppDriver.waitUntil(3_000) { adRequests() > before })
+        assertTrue(AppDriver.waitUntil(3_000) { adsShown() > before })
 
-        // Coming back with a star update asks again and refreshes the unit.
-        val again = adRequests()
+        // Coming back with a star update shows one again and refreshes the unit.
+        val again = adsShown()
         c.newIntent(StudyDriver.selectCourseIntent(s).putExtra(SelectCourseActivity.IS_STAR_UPDATED, true)
             .apply { removeExtra(SelectCourseActivity.TREE_ID) })
-        assertTrue(AppDriver.waitUntil(3_000) { adRequests() > again })
+        assertTrue(AppDriver.waitUntil(3_000) { adsShown() > again })
     }
 
     @Test
@@ -169,12 +163,12 @@ class SelectCourseJobsTest {
         val a = c.get()
         a.viewModel.setCurrentTranslationLanguageTag("ko-KR")
         AppDriver.waitUntil(1_000) { false }
-        StudyDriver.click(a, R.id.dialog_menu)
+        StudyDriver.tap(a, R.id.dialog_menu)
         assertEquals(ListenActivity::class.java.name, StudyDriver.nextIntent(a)!!.component!!.className)
-        val before = adRequests()
+        val before = adsShown()
         c.pause().stop().restart().start().resume()
         AppDriver.waitUntil(1_000) { false }
-        assertEquals(before, adRequests())
+        assertEquals(before, adsShown())
         assertEquals(2, tickets(s.uid))
         assertFalse(a.supportFragmentManager.fragments.any { it is EduTicketDialog })
     }

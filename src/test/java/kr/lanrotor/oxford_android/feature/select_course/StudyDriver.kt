@@ -68,13 +68,22 @@ object StudyDriver {
      */
     fun play(ms: Long = 300) = shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms))
 
+    private fun find(root: View, id: Int) = root.findViewById<View>(id) ?: error("no view ${root.resources.getResourceEntryName(id)}")
+
     fun click(root: View, id: Int) {
-        val v = root.findViewById<View>(id) ?: error("no view ${root.resources.getResourceEntryName(id)}")
-        v.performClick()
+        find(root, id).performClick()
         AppDriver.idle()
     }
 
     fun click(a: Activity, id: Int) = click(a.window.decorView, id)
+
+    /** Presses the view [id] of [root] as a user does (see AppDriver.tap). */
+    fun tap(root: View, id: Int) {
+        AppDriver.tap(find(root, id))
+        AppDriver.idle()
+    }
+
+    fun tap(a: Activity, id: Int) = tap(a.window.decorView, id)
 
     /** The intent of the next screen [a] starts, once it starts one. */
     fun nextIntent(a: Activity, timeoutMs: Long = 10_000): Intent? {

@@ -29,6 +29,9 @@ class SummaryJobsTest {
         return own + if (v is ViewGroup) (0 until v.childCount).flatMap { marked(v.getChildAt(it), color) } else emptyList()
     }
 
+    private fun withText(v: View, text: String): View? = if (v is TextView && v.text.toString() == text) v
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { withText(g.getChildAt(it), text) } }
+
     @Test
     fun job42_reviewUnitSummary() {
         val s = StudyDriver.start("job42")
@@ -38,10 +41,15 @@ class SummaryJobsTest {
         StudyDriver.http(s.uid, "POST", "/release/log/test?mb_ch_id=${s.unit.memberChapterId}&subunit=1&type=dialog",
             """{"Item":{"logs":[{"data":$line,"result":true,"score":-1,"user_answer":"Hi, I'm Kate."},""" +
                 """{"data":$line2,"result":false,"score":-1,"user_answer":"Hello, I'm Sandy."}],"correct":1,"total_subunits":2}}""")
+        // The quiz log of its first question, answered right, as the quiz screen posts it.
+        val question = StudyDriver.http(s.uid, "GET", "/release/data/${s.unit.chapterId}?mb_ch_id=${s.unit.memberChapterId}&type=quiz")
+            .getAsJsonArray("data")[0].asJsonObject.getAsJsonArray("quiz_list")[0].asJsonObject.getAsJsonArray("list")[0]
+        StudyDriver.http(s.uid, "POST", "/release/log/test?mb_ch_id=${s.unit.memberChapterId}&subunit=1&type=quiz",
+            """{"Item":{"logs":[{"data":$question,"result":true,"score":-1,"user_answer":"I'm"}],"correct":1}}""")
 
         // The summary card needs no ticket, even for a free user.
         val select = StudyDriver.selectCourse(s)
-        StudyDriver.click(select, R.id.constraint_layout31)
+        StudyDriver.tap(select, R.id.constraint_layout31)
         val summary = StudyDriver.open(StudyDriver.nextIntent(select)!!) as SummaryActivity
         // Each answered line is listed with the answer marked word by word: the wrong word in coral.
         val coral = summary.getColor(R.color.coral)
@@ -52,5 +60,11 @@ class SummaryJobsTest {
         for (tab in listOf(R.string.dialogue_module, R.string.pattern_module, R.string.wordbook_module, R.string.quiz_module)) {
             assertTrue(tabs.toString(), tabs.contains(summary.getString(tab)))
         }
+
+        // The quiz tab lists the question under its number.
+        var tab = withText(summary.findViewById(R.id.tab_layout), summary.getString(R.string.quiz_module))!!
+        while (!tab.isClickable) tab = tab.parent as View
+        AppDriver.tap(tab)
+        assertTrue(AppDriver.waitUntil { AppDriver.visibleTexts(summary.window.decorView).containsAll(listOf("Q1", " Hi, # Kate.")) })
     }
 }
