@@ -139,7 +139,6 @@ class ListenJobsTest {
         StudyDriver.tap(listen, R.id.image_view16)
         val sheet = StudyDriver.dialog(listen, SubUnitBottomSheetDialogFragment::class.java)!!
         val rows = sheet.requireView().findViewById<RecyclerView>(R.id.subunit_recycler_view)
-        rows.measure(0, 0); rows.layout(0, 0, 1080, 1920)
         val name = listen.getString(R.string.wordbook_module)
         assertTrue(AppDriver.visibleTexts(rows).toString(), AppDriver.visibleTexts(rows).containsAll(listOf("$name 1", "$name 2")))
     }
