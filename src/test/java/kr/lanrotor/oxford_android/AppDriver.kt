@@ -79,10 +79,13 @@ object AppDriver {
         return (if (conn.responseCode < 400) conn.inputStream else conn.errorStream).bufferedReader().use { it.readText() }
     }
 
-    /** Presses [view] as a user does: scrolled into sight, it must be on screen with a size. */
-    fun tap(view: View) {
+    /**
+     * Presses [view] as a user does: scrolled into sight, it must be on screen with a size. [settle]
+     * runs the main looper first (off for a screen that re-posts its work forever).
+     */
+    fun tap(view: View, settle: Boolean = true) {
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
-        idle()
+        if (settle) idle()
         val seen = Rect()
         val name = if (view.id > 0) view.resources.getResourceEntryName(view.id) else view.toString()
         org.junit.Assert.assertTrue("$name is not on screen with a size",

@@ -1,9 +1,7 @@
 package kr.lanrotor.oxford_android.feature.media
 
 import android.app.Activity
-import android.graphics.Rect
 import android.os.Looper
-import android.view.View
 import kr.lanrotor.oxford_android.AppDriver
 import kr.lanrotor.oxford_android.AppTestRunner
 import kr.lanrotor.oxford_android.R
@@ -41,15 +39,6 @@ class MediaJobsTest {
         return done()
     }
 
-    /** AppDriver.tap without its idle, which this screen's looper never reaches. */
-    private fun tap(v: View) {
-        v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
-        val seen = Rect()
-        assertTrue(v.resources.getResourceEntryName(v.id) + " is not on screen with a size",
-            v.isShown && v.width > 0 && v.height > 0 && v.getGlobalVisibleRect(seen) && !seen.isEmpty)
-        v.performClick()
-    }
-
     @Test
     fun job41_watchUnitMedia() {
         val s = StudyDriver.start("job41")
@@ -65,14 +54,14 @@ class MediaJobsTest {
         assertTrue(pump { AppDriver.visibleTexts(media.window.decorView).any { it.contains("Hello Song") } })
         // Opening the media marked progress on the server.
         assertEquals(0.5, mediaCoin(s), 0.0)
-        tap(media.findViewById(R.id.arrow_right_button))
+        AppDriver.tap(media.findViewById(R.id.arrow_right_button), settle = false)
         assertTrue(pump { AppDriver.visibleTexts(media.window.decorView).any { it.contains("Meet My Friends") } })
 
         // Leaving returns is_media_updated to SelectCourse, which refreshes the unit's coins.
-        tap(media.findViewById(R.id.finish_btn))
+        AppDriver.tap(media.findViewById(R.id.finish_btn), settle = false)
         var exit: ExitStudyDialog? = null
         assertTrue(pump { exit = media.supportFragmentManager.fragments.filterIsInstance<ExitStudyDialog>().firstOrNull { it.view != null }; exit != null })
-        tap(exit!!.requireView().findViewById(R.id.yes_button))
+        AppDriver.tap(exit!!.requireView().findViewById(R.id.yes_button), settle = false)
         pump(500) { false }
         assertTrue(media.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(media).resultCode)
