@@ -203,6 +203,7 @@ public final class ReplacementServer {
                 case "DELETE /deleteUser":
                     Accounts.delete(uid);
                     Store.dropUser(uid);
+                    com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("users").document(uid).delete();
                     return obj("message", "User deleted", "uid", uid);
                 default:
                     throw error(404, "no such endpoint: " + req.method + " " + p);

@@ -362,11 +362,9 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements kr
                     }
 
 
-                    // locales are compared by reference
-                    viewModelResourcesLocaleIsJapanese = (viewModelResourcesLocale) == (oxfordLocaleJapaneseTag);
-                    // As with the Japanese check above, an equal but distinct Locale object makes
-                    // this false.
-                    viewModelResourcesLocaleIsKorean = (viewModelResourcesLocale) == (oxfordLocaleKoreanTag);
+                    // locales are compared by value
+                    viewModelResourcesLocaleIsJapanese = java.util.Objects.equals(viewModelResourcesLocale, oxfordLocaleJapaneseTag);
+                    viewModelResourcesLocaleIsKorean = java.util.Objects.equals(viewModelResourcesLocale, oxfordLocaleKoreanTag);
                     if ((dirtyFlags & 0x60L) != 0) {
                         if (viewModelResourcesLocaleIsJapanese) {
                                 dirtyFlags |= 0x100L;
@@ -485,7 +483,7 @@ public class ActivityLoginBindingImpl extends ActivityLoginBinding implements kr
             kr.lanrotor.oxford_android.core.view.base.BaseEditTextLayout.setTextWatcher(this.loginEmailLayout, viewModelEmailTextWatcher);
             // The view model supplies this visibility value directly, with no locale check.
             this.loginFacebookButton.setVisibility(viewModelFacebookLoginVisibility);
-            // Kakao is VISIBLE only when the locale is the same object as the KOREAN tag, and GONE
+            // Kakao is VISIBLE only when the locale equals the KOREAN tag, and GONE
             // otherwise.
             this.loginKakaoButton.setVisibility(viewModelResourcesLocaleKoreanViewVISIBLEViewGONE);
             // Line is VISIBLE only for the JAPANESE tag, and GONE otherwise.

@@ -314,9 +314,9 @@ public class ActivityLoginBindingSw600dpImpl extends ActivityLoginBinding implem
                     viewModelEmailTextWatcher = viewModel.getEmailTextWatcher();
                 }
                 // read viewModel.resourcesLocale == OxfordLocale.JAPANESE.tag
-                boolean viewModelResourcesLocaleJapanese = viewModelResourcesLocale == oxfordLocaleJapaneseTag;
+                boolean viewModelResourcesLocaleJapanese = java.util.Objects.equals(viewModelResourcesLocale, oxfordLocaleJapaneseTag);
                 // read viewModel.resourcesLocale == OxfordLocale.KOREAN.tag
-                boolean viewModelResourcesLocaleKorean = viewModelResourcesLocale == oxfordLocaleKoreanTag;
+                boolean viewModelResourcesLocaleKorean = java.util.Objects.equals(viewModelResourcesLocale, oxfordLocaleKoreanTag);
                 if ((dirtyFlags & 0x60L) != 0) {
                     // These bits are ORed only into the local copy; mDirtyFlags is not changed
                     // here.

@@ -379,12 +379,12 @@ public class ActivitySignUpBindingImpl extends ActivitySignUpBinding implements 
                     viewModelEmailTextWatcherJavaLangObjectNull = viewModel.getEmailTextWatcher();
                 }
 
-                // locales are compared by reference
-                isJapaneseLocale = viewModelResourcesLocale == japaneseTag;
-                // For example, if the view model's locale is the same object as the Korean tag,
+                // locales are compared by value
+                isJapaneseLocale = java.util.Objects.equals(viewModelResourcesLocale, japaneseTag);
+                // For example, if the view model's locale equals the Korean tag,
                 // isKoreanLocale is true and isJapaneseLocale false. The Kakao button becomes
                 // VISIBLE and the Line button GONE.
-                isKoreanLocale = viewModelResourcesLocale == koreanTag;
+                isKoreanLocale = java.util.Objects.equals(viewModelResourcesLocale, koreanTag);
 
                 if(isJapaneseLocale) {
                         dirtyFlags |= 0x400L;

@@ -342,9 +342,9 @@ public class ActivitySignUpBindingSw600dpImpl extends ActivitySignUpBinding impl
 
 
                     // read viewModel.resourcesLocale == localeJAPANESE.getTag()
-                    viewModelResourcesLocaleEqualsLocaleJAPANESE = (viewModelResourcesLocale) == (localeJAPANESEGetTag);
+                    viewModelResourcesLocaleEqualsLocaleJAPANESE = java.util.Objects.equals(viewModelResourcesLocale, localeJAPANESEGetTag);
                     // read viewModel.resourcesLocale == localeKOREAN.getTag()
-                    viewModelResourcesLocaleEqualsLocaleKOREAN = (viewModelResourcesLocale) == (localeKOREANGetTag);
+                    viewModelResourcesLocaleEqualsLocaleKOREAN = java.util.Objects.equals(viewModelResourcesLocale, localeKOREANGetTag);
                 if((dirtyFlags & 0x180L) != 0) {
                     if(viewModelResourcesLocaleEqualsLocaleJAPANESE) {
                             dirtyFlags |= 0x400L;

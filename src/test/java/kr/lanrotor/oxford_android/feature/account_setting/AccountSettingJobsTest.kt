@@ -52,7 +52,7 @@ class AccountSettingJobsTest {
         FirebaseFirestore.getInstance().collection("users").document(uid)
             .set(User(uid = uid, email = email, nickname = "Mina", provider = "google", didSeeWelcome = true))
         val settings = Robolectric.buildActivity(SettingActivity::class.java, Intent().putExtra(SettingActivity.PROVIDER, "google")).setup().get()
-        settings.findViewById<View>(R.id.account_management_button).performClick()
+        AppDriver.tap(settings.findViewById<View>(R.id.account_management_button))
 
         val account = AppDriver.next(settings)!!
         assertTrue(account is AccountSettingActivity)

@@ -63,7 +63,7 @@ class ChangePasswordJobsTest {
         assertFalse(confirm.isEnabled)
 
         fill(screen, AppDriver.PASSWORD, "newpass123", "newpass456")
-        confirm.performClick()
+        AppDriver.tap(confirm)
         AppDriver.idle()
         val error = screen.findViewById<View>(R.id.confirm_password_edit_text).findViewById<TextView>(R.id.error_text_view)
         assertEquals(View.VISIBLE, error.visibility)

@@ -1,7 +1,6 @@
 package kr.lanrotor.oxford_android.feature.contact
 
 import android.app.Activity
-import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
@@ -25,7 +24,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowAlertDialog
 
 /** Job #72: contact support with a picture, from Settings. */
 @RunWith(AppTestRunner::class)
@@ -47,14 +46,14 @@ class ContactJobsTest {
 
     private fun open(): ActivityController<ContactActivity> {
         val setting = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
-        setting.findViewById<View>(R.id.contact_us_button).performClick()
+        AppDriver.tap(setting.findViewById<View>(R.id.contact_us_button))
         val intent = shadowOf(setting).nextStartedActivity
         assertEquals(ContactActivity::class.java.name, intent.component!!.className)
         return Robolectric.buildActivity(ContactActivity::class.java, intent).setup()
     }
 
     private fun chooseType(screen: ContactActivity, position: Int) {
-        screen.findViewById<View>(R.id.activity_contact_view3).performClick()
+        AppDriver.tap(screen.findViewById<View>(R.id.activity_contact_view3))
         screen.findViewById<AutoCompleteTextView>(R.id.type_select).apply {
             assertTrue(AppDriver.waitUntil { isPopupShowing })
             setListSelection(position)
@@ -70,7 +69,7 @@ class ContactJobsTest {
         chooseType(screen, 3)
         screen.findViewById<EditText>(R.id.enter_message).setText("The app stops on unit 2.")
 
-        screen.findViewById<View>(R.id.camera_input).performClick()
+        AppDriver.tap(screen.findViewById<View>(R.id.camera_input))
         val picker = shadowOf(screen).nextStartedActivity
         assertEquals(Intent.ACTION_GET_CONTENT, picker.action)
         val picture = File(RuntimeEnvironment.getApplication().cacheDir, "bug.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
@@ -79,14 +78,15 @@ class ContactJobsTest {
         controller.resume()
         assertEquals("1/5", screen.findViewById<TextView>(R.id.pic_num_indicator).text.toString())
 
-        screen.findViewById<View>(R.id.submit_button).performClick()
-        assertTrue(AppDriver.waitUntil { feedback().isNotEmpty() && ShadowDialog.getLatestDialog()?.isShowing == true })
+        AppDriver.tap(screen.findViewById<View>(R.id.submit_button))
+        // The loading dialog shows first; the done dialog once the server has answered.
+        assertTrue(AppDriver.waitUntil { feedback().isNotEmpty() && ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true })
         val sent = feedback().single()
         assertEquals("Error report", sent["category"].asString)
         assertEquals("The app stops on unit 2.", sent["message"].asString)
         assertEquals(1, sent["urls"].asJsonArray.size())
 
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppDriver.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE))
         AppDriver.idle()
         assertTrue(screen.isFinishing)
     }
@@ -106,15 +106,15 @@ class ContactJobsTest {
         assertFalse(submit.isClickable)
 
         // Cancelling asks first; "no" keeps the screen, "yes" leaves it.
-        screen.findViewById<View>(R.id.finish_btn).performClick()
+        AppDriver.tap(screen.findViewById<View>(R.id.finish_btn))
         AppDriver.idle()
         val dialog = { screen.supportFragmentManager.fragments.filterIsInstance<ContactCancelDialog>().single() }
-        dialog().requireView().findViewById<View>(R.id.no_button).performClick()
+        AppDriver.tap(dialog().requireView().findViewById<View>(R.id.no_button))
         AppDriver.idle()
         assertFalse(screen.isFinishing)
-        screen.findViewById<View>(R.id.finish_btn).performClick()
+        AppDriver.tap(screen.findViewById<View>(R.id.finish_btn))
         AppDriver.idle()
-        dialog().requireView().findViewById<View>(R.id.yes_button).performClick()
+        AppDriver.tap(dialog().requireView().findViewById<View>(R.id.yes_button))
         AppDriver.idle()
         assertTrue(screen.isFinishing)
     }

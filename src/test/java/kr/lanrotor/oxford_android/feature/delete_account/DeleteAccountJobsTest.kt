@@ -43,7 +43,7 @@ class DeleteAccountJobsTest {
     /** Presses "delete account" on an account screen and confirms the dialog: the reason screen. */
     private fun openReasons(account: Activity): Activity {
         AppDriver.tap(account.findViewById(R.id.leave_account))
-        ShadowAlertDialog.getLatestAlertDialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        AppDriver.tap(ShadowAlertDialog.getLatestAlertDialog()!!.getButton(AlertDialog.BUTTON_POSITIVE))
         val reasons = AppDriver.next(account)!!
         assertTrue(reasons is DeleteAccountActivity)
         return reasons
@@ -114,7 +114,7 @@ class DeleteAccountJobsTest {
         val reasons = Robolectric.buildActivity(DeleteAccountActivity::class.java).setup().get()
         val submit = reasons.findViewById<View>(R.id.submit_button)
         assertFalse(submit.isClickable)
-        reasons.findViewById<View>(R.id.other_radio_button).performClick()
+        AppDriver.tap(reasons.findViewById<View>(R.id.other_radio_button))
         AppDriver.idle()
         assertFalse(submit.isClickable)
         reasons.findViewById<EditText>(R.id.activity_delete_account_view6).setText("Too busy")
@@ -148,5 +148,6 @@ class DeleteAccountJobsTest {
         val next = AppDriver.next(reasons)!!
         assertTrue(next is OnboardingActivity)
         assertNull(Accounts.findByUid(uid))
+        assertNull(profile(uid))
     }
 }

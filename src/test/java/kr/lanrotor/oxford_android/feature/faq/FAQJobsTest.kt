@@ -26,7 +26,7 @@ class FAQJobsTest {
     @Test
     fun job71_readFaq() {
         val setting = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
-        setting.findViewById<View>(R.id.faq_button).performClick()
+        AppDriver.tap(setting.findViewById<View>(R.id.faq_button))
         val screen = AppDriver.next(setting) as FAQActivity
         val url = shadowOf(screen.findViewById<WebView>(R.id.web_view)).lastLoadedUrl
         assertEquals("file:///android_asset/oxford-faq-webview/index.html", url)

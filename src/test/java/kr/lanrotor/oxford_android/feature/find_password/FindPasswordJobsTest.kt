@@ -40,21 +40,21 @@ class FindPasswordJobsTest {
         val email = "job14-${System.nanoTime()}@example.com"
         Accounts.create(email, AppDriver.PASSWORD, "password")
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.findViewById<View>(R.id.forget_password_button).performClick()
+        AppDriver.tap(login.findViewById<View>(R.id.forget_password_button))
         val find = AppDriver.next(login)!!
         assertTrue(find is FindPasswordActivity)
 
         typeEmail(find, email)
         val send = find.findViewById<View>(R.id.email_sent_button)
         assertTrue(send.isEnabled)
-        send.performClick()
+        AppDriver.tap(send)
 
         val sent = AppDriver.next(find)!!
         assertTrue(sent is EmailSentActivity)
         assertTrue(sent.intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
         assertEquals(email, FirebaseAuth.sentPasswordResetEmails.last())
 
-        sent.findViewById<View>(R.id.confirm_button).performClick()
+        AppDriver.tap(sent.findViewById<View>(R.id.confirm_button))
         val back = AppDriver.next(sent)!!
         assertTrue(back is LoginActivity)
         assertTrue(back.intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
@@ -70,7 +70,7 @@ class FindPasswordJobsTest {
         val unknown = "nobody-${System.nanoTime()}@example.com"
         typeEmail(find, unknown)
         assertTrue(send.isEnabled)
-        send.performClick()
+        AppDriver.tap(send)
         val error = find.findViewById<View>(R.id.login_email_layout).findViewById<TextView>(R.id.error_text_view)
         assertTrue(AppDriver.waitUntil { error.visibility == View.VISIBLE })
         assertEquals(find.getString(R.string.please_check_email), error.text.toString())

@@ -27,12 +27,12 @@ class LanguageSettingJobsTest {
     /** Opens [button]'s screen from Settings and taps the row whose English name is [language]. */
     private fun choose(button: Int, language: String): Activity {
         val setting = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
-        setting.findViewById<android.view.View>(button).performClick()
+        AppDriver.tap(setting.findViewById<android.view.View>(button))
         val screen = AppDriver.next(setting)!!
         val list = screen.findViewById<RecyclerView>(R.id.language_recycler_view)
         AppDriver.idle()
-        (0 until list.childCount).map { list.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.language_english_text_view).text == language }.performClick()
+        AppDriver.tap((0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.language_english_text_view).text == language })
         assertTrue(AppDriver.waitUntil { screen.isFinishing })
         // The screen reports the change and restarts itself.
         assertTrue(shadowOf(screen).resultIntent.getBooleanExtra("LOCALE_CHANGED", false))

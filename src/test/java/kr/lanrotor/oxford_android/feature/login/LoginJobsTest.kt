@@ -10,6 +10,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 import kr.lanrotor.oxford_android.AppDriver
 import kr.lanrotor.oxford_android.AppTestRunner
 import kr.lanrotor.oxford_android.R
+import kr.lanrotor.oxford_android.feature.language_setting.LanguageSettingActivity
 import kr.lanrotor.oxford_android.feature.main.MainActivity
 import kr.lanrotor.oxford_android.feature.social_login.SocialLoginActivity
 import kr.lanrotor.oxford_android.feature.splash.SplashActivity
@@ -25,6 +26,13 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubserver.Accounts
 import stubsignin.SignInActivity
+
+/** Sets the app language as its language setting does. */
+internal fun setAppLanguage(tag: String) {
+    val setting = Robolectric.buildActivity(LanguageSettingActivity::class.java).setup().get()
+    setting.viewModel.changeLocale(tag)
+    AppDriver.waitUntil { setting.isFinishing }
+}
 
 @RunWith(AppTestRunner::class)
 class LoginJobsTest {
@@ -56,7 +64,7 @@ class LoginJobsTest {
         AppDriver.idle()
         val button = login.findViewById<View>(R.id.login_button)
         assertTrue(button.isEnabled)
-        button.performClick()
+        AppDriver.tap(button)
 
         val splash = AppDriver.next(login)!!
         assertTrue(splash is SplashActivity)
@@ -78,7 +86,7 @@ class LoginJobsTest {
         type(login, R.id.login_password_layout, "wrong-password")
         AppDriver.idle()
         assertTrue(button.isEnabled)
-        button.performClick()
+        AppDriver.tap(button)
 
         val passwordLayout = login.findViewById<View>(R.id.login_password_layout)
         assertTrue(AppDriver.waitUntil { passwordLayout.findViewById<TextView>(R.id.error_text_view).visibility == View.VISIBLE })
@@ -87,15 +95,20 @@ class LoginJobsTest {
         assertNull(shadowOf(login).nextStartedActivity)
     }
 
-    /** Each provider's button opens social login, whose SDK signs in the stubs' one account. */
+    /**
+     * Each provider's button opens social login, whose SDK signs in the stubs' one account. Kakao's
+     * button shows with the app in Korean, LINE's in Japanese, neither in English.
+     */
     @Test
     fun job08_logInWithNaverFacebookKakaoOrLine() {
-        val buttons = mapOf("naver" to R.id.login_naver_button, "facebook" to R.id.login_facebook_button,
-            "kakao" to R.id.login_kakao_button, "line" to R.id.login_line_button)
-        for ((provider, button) in buttons) {
+        val buttons = listOf(Triple("naver", R.id.login_naver_button, null), Triple("facebook", R.id.login_facebook_button, null),
+            Triple("kakao", R.id.login_kakao_button, "ko-KR"), Triple("line", R.id.login_line_button, "ja-JP"))
+        for ((provider, button, language) in buttons) {
+            language?.let { setAppLanguage(it) }
             FirebaseAuth.getInstance().signOut()
             val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-            login.findViewById<View>(button).performClick()
+            if (language == null) assertFalse(login.findViewById<View>(R.id.login_kakao_button).isShown || login.findViewById<View>(R.id.login_line_button).isShown)
+            AppDriver.tap(login.findViewById<View>(button))
             AppDriver.idle()
             val socialIntent = shadowOf(login).nextStartedActivityForResult.intent
             assertEquals(provider, socialIntent.getStringExtra(SocialLoginActivity.SOCIAL_TYPE))

@@ -23,11 +23,11 @@ class NoticeJobsTest {
     @Test
     fun job70_readNotices() {
         val setting = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
-        setting.findViewById<View>(R.id.announcement_button).performClick()
+        AppDriver.tap(setting.findViewById<View>(R.id.announcement_button))
         val screen = AppDriver.next(setting) as NoticeActivity
         val texts = AppDriver.visibleTexts(screen.window.decorView)
         assertTrue(texts.toString(), texts.contains(screen.getString(R.string.no_notice)))
-        screen.findViewById<View>(R.id.finish_button).performClick()
+        AppDriver.tap(screen.findViewById<View>(R.id.finish_button))
         assertTrue(screen.isFinishing)
     }
 }

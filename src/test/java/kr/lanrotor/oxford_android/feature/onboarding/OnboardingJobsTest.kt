@@ -36,9 +36,9 @@ class OnboardingJobsTest {
         pager.currentItem = 2
         AppDriver.idle()
 
-        onboarding.findViewById<View>(R.id.login_button).performClick()
+        AppDriver.tap(onboarding.findViewById<View>(R.id.login_button))
         assertTrue(AppDriver.next(onboarding) is LoginActivity)
-        onboarding.findViewById<View>(R.id.sign_up_button).performClick()
+        AppDriver.tap(onboarding.findViewById<View>(R.id.sign_up_button))
         assertTrue(AppDriver.next(onboarding) is SignUpActivity)
         assertTrue(!onboarding.isFinishing)
     }

@@ -41,7 +41,7 @@ class SettingJobsTest {
         val settings = start()
         AppDriver.tap(settings.findViewById(R.id.sign_out_button))
         val dialog = ShadowAlertDialog.getLatestAlertDialog()!!
-        dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        AppDriver.tap(dialog.getButton(AlertDialog.BUTTON_POSITIVE))
 
         val next = AppDriver.next(settings)!!
         assertTrue(next is OnboardingActivity)
@@ -60,8 +60,8 @@ class SettingJobsTest {
         AppDriver.idle()
         assertNotNull(NaverIdLoginSDK.getAccessToken())
         val settings = Robolectric.buildActivity(SettingActivity::class.java, Intent().putExtra(SettingActivity.PROVIDER, "naver")).setup().get()
-        settings.findViewById<View>(R.id.sign_out_button).performClick()
-        ShadowAlertDialog.getLatestAlertDialog()!!.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+        AppDriver.tap(settings.findViewById<View>(R.id.sign_out_button))
+        AppDriver.tap(ShadowAlertDialog.getLatestAlertDialog()!!.getButton(AlertDialog.BUTTON_POSITIVE))
         AppDriver.idle()
         assertNull(NaverIdLoginSDK.getAccessToken())
         assertNull(FirebaseAuth.getInstance().currentUser)
@@ -70,8 +70,8 @@ class SettingJobsTest {
     @Test
     fun cancellingSignOutKeepsTheUser() {
         val settings = start()
-        settings.findViewById<View>(R.id.sign_out_button).performClick()
-        ShadowAlertDialog.getLatestAlertDialog()!!.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
+        AppDriver.tap(settings.findViewById<View>(R.id.sign_out_button))
+        AppDriver.tap(ShadowAlertDialog.getLatestAlertDialog()!!.getButton(AlertDialog.BUTTON_NEGATIVE))
         AppDriver.idle()
         assertNotNull(FirebaseAuth.getInstance().currentUser)
         assertNull(shadowOf(settings).nextStartedActivity)

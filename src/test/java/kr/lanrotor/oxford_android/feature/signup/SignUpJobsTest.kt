@@ -14,6 +14,7 @@ import kr.lanrotor.oxford_android.AppDriver
 import kr.lanrotor.oxford_android.AppTestRunner
 import kr.lanrotor.oxford_android.R
 import kr.lanrotor.oxford_android.databinding.FragmentTermsAgreeBottomSheetDialogBinding
+import kr.lanrotor.oxford_android.feature.login.setAppLanguage
 import kr.lanrotor.oxford_android.feature.signup_2.SignUp2Activity
 import kr.lanrotor.oxford_android.feature.social_login.SocialLoginActivity
 import kr.lanrotor.oxford_android.feature.splash.SplashActivity
@@ -72,14 +73,14 @@ class SignUpJobsTest {
         fillForm(signUp, email, "password1", "password1")
         val register = signUp.findViewById<View>(R.id.sign_up_register_button)
         assertTrue(register.isEnabled)
-        register.performClick()
+        AppDriver.tap(register)
 
         val terms = termsSheet(signUp)
         assertFalse(terms.confirmButton.isEnabled)
-        terms.allAgreeButton.performClick()
+        AppDriver.tap(terms.allAgreeButton)
         AppDriver.idle()
         assertTrue(terms.confirmButton.isEnabled)
-        terms.confirmButton.performClick()
+        AppDriver.tap(terms.confirmButton)
 
         val next = AppDriver.next(signUp)!!
         assertTrue(next is SignUp2Activity)
@@ -102,22 +103,33 @@ class SignUpJobsTest {
         assertFalse(register.isEnabled)
 
         fillForm(signUp, "new-${System.nanoTime()}@example.com", "password1", "password2")
-        register.performClick()
+        AppDriver.tap(register)
         AppDriver.idle()
         assertEquals(signUp.getString(R.string.password_do_not_match), errorOf(signUp, R.id.sign_up_password_confirm_layout).text.toString())
 
         fillForm(signUp, taken, "password1", "password1")
-        register.performClick()
+        AppDriver.tap(register)
         assertTrue(AppDriver.waitUntil { errorOf(signUp, R.id.sign_up_email_layout).visibility == View.VISIBLE })
         assertEquals(signUp.getString(R.string.existing_email), errorOf(signUp, R.id.sign_up_email_layout).text.toString())
         assertTrue(signUp.supportFragmentManager.fragments.none { it is TermsAgreeBottomSheetDialogFragment })
         assertNull(FirebaseAuth.getInstance().currentUser)
     }
 
+    /** Google signs up in English (no Kakao or LINE button there), Kakao in Korean, LINE in Japanese. */
     @Test
-    fun job06_signUpWithGoogleAccount() {
+    fun job06_signUpWithGoogleKakaoOrLine() {
+        for ((provider, button, language) in listOf(Triple("google", R.id.login_google_button, null),
+                Triple("kakao", R.id.login_kakao_button, "ko-KR"), Triple("line", R.id.login_line_button, "ja-JP"))) {
+            language?.let { setAppLanguage(it) }
+            FirebaseAuth.getInstance().signOut()
+            signUpWith(provider, button, language == null)
+        }
+    }
+
+    private fun signUpWith(provider: String, button: Int, english: Boolean) {
         val signUp = Robolectric.buildActivity(SignUpActivity::class.java).setup().get()
-        signUp.findViewById<View>(R.id.login_google_button).performClick()
+        if (english) assertFalse(signUp.findViewById<View>(R.id.login_kakao_button).isShown || signUp.findViewById<View>(R.id.login_line_button).isShown)
+        AppDriver.tap(signUp.findViewById<View>(button))
         AppDriver.idle()
         val socialIntent = shadowOf(signUp).nextStartedActivityForResult.intent
         assertEquals(SocialLoginActivity::class.java.name, socialIntent.component!!.className)
@@ -125,22 +137,23 @@ class SignUpJobsTest {
 
         val social = Robolectric.buildActivity(SocialLoginActivity::class.java, socialIntent).setup().get()
         AppDriver.idle()
-        val googleIntent = shadowOf(social).nextStartedActivityForResult.intent
-        val google = Robolectric.buildActivity(SignInActivity::class.java, googleIntent).setup().get()
-        shadowOf(social).receiveResult(googleIntent, shadowOf(google).resultCode, shadowOf(google).resultIntent)
+        shadowOf(social).nextStartedActivityForResult?.let { request ->
+            val sdkScreen = Robolectric.buildActivity(SignInActivity::class.java, request.intent).setup().get()
+            shadowOf(social).receiveResult(request.intent, shadowOf(sdkScreen).resultCode, shadowOf(sdkScreen).resultIntent)
+        }
 
         val terms = termsSheet(social)
         assertNull(FirebaseAuth.getInstance().currentUser)
-        terms.userAgreeButton1.performClick()
-        terms.userAgreeButton2.performClick()
+        AppDriver.tap(terms.userAgreeButton1)
+        AppDriver.tap(terms.userAgreeButton2)
         AppDriver.idle()
-        terms.confirmButton.performClick()
+        AppDriver.tap(terms.confirmButton)
 
         assertTrue(AppDriver.waitUntil { social.isFinishing })
         assertEquals(Activity.RESULT_OK, shadowOf(social).resultCode)
         val account = Accounts.findByEmail(SignInActivity.EMAIL)!!
         assertEquals(account.uid, FirebaseAuth.getInstance().currentUser!!.uid)
-        assertEquals("google", profile(account.uid)!!.provider)
+        assertEquals(provider, profile(account.uid)!!.provider)
 
         shadowOf(signUp).receiveResult(socialIntent, Activity.RESULT_OK, shadowOf(social).resultIntent)
         val next = AppDriver.next(signUp)!!

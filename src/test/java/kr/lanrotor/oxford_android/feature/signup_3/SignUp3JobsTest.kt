@@ -70,12 +70,12 @@ class SignUp3JobsTest {
         val complete = screen.findViewById<View>(R.id.sign_up_complete_button)
         assertFalse(complete.isEnabled)
 
-        male.performClick()
-        female.performClick()
+        AppDriver.tap(male)
+        AppDriver.tap(female)
         AppDriver.idle()
         assertTrue(female.isSelected)
         assertFalse(male.isSelected)
-        complete.performClick()
+        AppDriver.tap(complete)
         assertTrue(AppDriver.next(screen) is SignUp4Activity)
         assertEquals("Girl", profile().gender)
     }

@@ -35,7 +35,7 @@ class SignUp4JobsTest {
         AppDriver.idle()
 
         val welcome = Robolectric.buildActivity(SignUp4Activity::class.java).setup().get()
-        welcome.findViewById<View>(R.id.sign_up_begin_button).performClick()
+        AppDriver.tap(welcome.findViewById<View>(R.id.sign_up_begin_button))
         AppDriver.waitUntil { shadowOf(welcome).peekNextStartedActivity() != null }
 
         val intent = shadowOf(welcome).nextStartedActivity!!

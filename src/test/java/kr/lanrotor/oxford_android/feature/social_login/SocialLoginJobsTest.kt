@@ -68,7 +68,7 @@ class SocialLoginJobsTest {
     fun job09_logInWithWeChat() {
         val email = "job09-${System.nanoTime()}@example.com"
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
-        login.findViewById<View>(R.id.login_wechat_button).performClick()
+        AppDriver.tap(login.findViewById<View>(R.id.login_wechat_button))
         AppDriver.idle()
         val socialIntent = shadowOf(login).nextStartedActivityForResult.intent
         val social = Robolectric.buildActivity(SocialLoginActivity::class.java, socialIntent).setup().get()

@@ -44,7 +44,7 @@ class UpdateJobsTest {
         val later = dialog.getButton(DialogInterface.BUTTON_NEGATIVE)
         assertNotNull(later)
 
-        later.performClick()
+        AppDriver.tap(later)
         val next = AppDriver.next(splash)
         assertTrue(next is OnboardingActivity)
     }

@@ -42,7 +42,7 @@ class TermsAgreeJobsTest {
             signUp.findViewById<View>(layout).findViewById<EditText>(R.id.edit_text).setText(text)
         }
         AppDriver.idle()
-        signUp.findViewById<View>(R.id.sign_up_register_button).performClick()
+        AppDriver.tap(signUp.findViewById<View>(R.id.sign_up_register_button))
         return signUp to sheetOf(signUp)
     }
 
@@ -80,10 +80,10 @@ class TermsAgreeJobsTest {
     fun uncheckingOneAgreementClearsAllAndCancellingRegistersNothing() {
         val email = "job15-cancel-${System.nanoTime()}@example.com"
         val (signUp, terms) = openTerms(email)
-        terms.allAgreeButton.performClick()
+        AppDriver.tap(terms.allAgreeButton)
         AppDriver.idle()
         assertTrue(terms.userAgreeButton1.isSelected && terms.userAgreeButton2.isSelected)
-        terms.userAgreeButton2.performClick()
+        AppDriver.tap(terms.userAgreeButton2)
         AppDriver.idle()
         assertFalse(terms.allAgreeButton.isSelected)
         assertTrue(terms.userAgreeButton1.isSelected)
@@ -104,7 +104,7 @@ class TermsAgreeJobsTest {
         val terms = AppDriver.next(settings)!!
         assertTrue(terms is TermsOfUseActivity)
         assertEquals("https://www.provider.example/terms/", webUrl(terms, R.id.terms_of_use_web_view))
-        terms.findViewById<View>(R.id.finish_button).performClick()
+        AppDriver.tap(terms.findViewById<View>(R.id.finish_button))
         assertTrue(terms.isFinishing)
 
         AppDriver.tap(settings.findViewById(R.id.privacy_policy_button))

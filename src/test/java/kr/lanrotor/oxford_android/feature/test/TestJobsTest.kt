@@ -75,7 +75,7 @@ class TestJobsTest {
         for (a in answers) {
             assertTrue(a, AppDriver.waitUntil(15_000) {
                 StudyDriver.play()
-                StudyDriver.click(t, R.id.image_button)
+                AppDriver.tap(t.findViewById(R.id.image_button))
                 t.findViewById<View>(R.id.record_background_imageview).visibility == View.VISIBLE
             })
             say(a)
@@ -125,7 +125,7 @@ class TestJobsTest {
         assertEquals(1, pattern["correct"].asInt)
         assertEquals(2, pattern.getAsJsonArray("logs").size())
         // "Do it again" starts the module over at sub-unit 1.
-        StudyDriver.click(result.requireView(), R.id.do_it_again_button)
+        AppDriver.tap(result.requireView().findViewById(R.id.do_it_again_button))
         val again = StudyDriver.nextIntent(t)!!
         assertEquals(ListenActivity::class.java.name, again.component!!.className)
         assertEquals(1, again.getIntExtra(TestActivity.SUB_UNIT, 0))
