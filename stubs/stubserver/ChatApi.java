@@ -308,9 +308,16 @@ final class ChatApi {
         String reply;
         JsonObject rule = null;
         String word = null;
+        // The level the app sends picks the seed topic: A1/A2 an easy one, B1/B2 mid, C1/C2 hard.
+        String want = str(body, "level").startsWith("c") ? "hard" : str(body, "level").startsWith("b") ? "mid" : "easy";
+        JsonArray nodes = null;
+        for (JsonElement e : Store.chat.getAsJsonArray("trees")) {
+            JsonObject t = e.getAsJsonObject();
+            if (nodes == null && !str(t, "kind").equals("unit") && str(t, "level").equals(want)) nodes = t.getAsJsonArray("nodes");
+        }
         if (utterance.isEmpty()) {
-            reply = str(fc, "opening");
-            rule = fallback.get(1).getAsJsonObject();
+            rule = nodes.get(0).getAsJsonObject();
+            reply = str(rule, "bot");
         } else {
             // The rule with the most keywords said wins; its longest keyword that is not a verb is echoed.
             List<String> said = words(utterance);
@@ -338,6 +345,14 @@ final class ChatApi {
                 rule = fallback.get(word == null ? 1 : 0).getAsJsonObject();
             }
             reply = str(rule, "reply").replace("{word}", word == null ? "" : word) + " " + str(rule, "question");
+            // With nothing to echo, the level's topic goes on to its next line.
+            for (int i = 0; word == null && i + 1 < nodes.size(); i++) {
+                if (!u.lastBotText.getOrDefault(session, "").endsWith(str(nodes.get(i).getAsJsonObject(), "bot"))) continue;
+                JsonObject next = nodes.get(i + 1).getAsJsonObject();
+                reply = str(rule, "reply") + " " + str(next, "bot");
+                rule = next;
+                break;
+            }
             JsonObject log = obj("id", Store.nextInt(), "date", Store.today(), "created", Store.now(), "utt_user", utterance,
                     "utt_bot_text", reply, "session_id", session, "on_topic", onTopic);
             u.chatLogs.get("freechat").add(log);

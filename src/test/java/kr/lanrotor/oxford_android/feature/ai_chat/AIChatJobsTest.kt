@@ -69,9 +69,9 @@ class AIChatJobsTest {
     @Test
     fun job45_seeThePlan() {
         val (main, tab) = openTab()
-        tab.talkPlus().performClick()
+        AppDriver.tap(tab.talkPlus())
         val plan = dialog(main, AIChatSubscriptionDetailDialog::class.java)!!
-        plan.requireView().findViewById<View>(R.id.subscription_button).performClick()
+        AiChatDriver.click(plan.requireView(), R.id.subscription_button)
         AppDriver.waitUntil { shadowOf(main).peekNextStartedActivityForResult() != null }
         assertEquals(SubscriptionDetailActivity::class.java.name,
             shadowOf(main).nextStartedActivityForResult.intent.component!!.className)

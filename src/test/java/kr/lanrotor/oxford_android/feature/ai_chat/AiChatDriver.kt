@@ -69,7 +69,7 @@ object AiChatDriver {
         val target = found.filter { it.isShown }.firstNotNullOfOrNull { start ->
             generateSequence(start) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() }
         } ?: error("nothing clickable shows \"$label\"")
-        target.performClick()
+        AppDriver.tap(target)
         AppDriver.idle()
     }
 
@@ -83,12 +83,12 @@ object AiChatDriver {
         AppDriver.waitUntil { list.childCount > 0 }
         fun clickable(v: View): View? = if (v.hasOnClickListeners()) v
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { clickable(g.getChildAt(it)) } }
-        clickable(list.getChildAt(0))!!.performClick()
+        AppDriver.tap(clickable(list.getChildAt(0))!!)
         AppDriver.idle()
     }
 
     fun click(root: View, id: Int) {
-        root.findViewById<View>(id).performClick()
+        AppDriver.tap(root.findViewById(id))
         AppDriver.idle()
     }
 
@@ -129,7 +129,7 @@ object AiChatDriver {
         collect(calendar)
         val getDate = cells.first().javaClass.getMethod("getDate").apply { isAccessible = true }
         val cell = cells.first { it.isEnabled && getDate.invoke(it) == day }
-        cell.performClick()
+        AppDriver.tap(cell)
         AppDriver.idle()
     }
 

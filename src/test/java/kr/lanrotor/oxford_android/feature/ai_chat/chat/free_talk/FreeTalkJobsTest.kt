@@ -22,6 +22,7 @@ import kr.lanrotor.oxford_android.feature.ai_chat.dialog.AIChatSubscriptionDetai
 import kr.lanrotor.oxford_android.feature.subscription_detail.SubscriptionDetailActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -78,7 +79,7 @@ class FreeTalkJobsTest {
         assertNull(shadowOf(lobby).nextStartedActivity)
 
         // Subscribing from the plan unlocks them.
-        plan.requireView().findViewById<View>(R.id.subscription_button).performClick()
+        AiChatDriver.click(plan.requireView(), R.id.subscription_button)
         AppDriver.waitUntil { shadowOf(lobby).peekNextStartedActivityForResult() != null }
         val subscribe = shadowOf(lobby).nextStartedActivityForResult.intent
         assertEquals(SubscriptionDetailActivity::class.java.name, subscribe.component!!.className)
@@ -89,7 +90,7 @@ class FreeTalkJobsTest {
     }
 
     private fun say(chat: LcFreeTalkChatActivity, text: String) {
-        chat.binding.recognizeButton.performClick()
+        AppDriver.tap(chat.binding.recognizeButton)
         AppDriver.idle()
         val results = Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(text)) }
         shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results)
@@ -102,7 +103,7 @@ class FreeTalkJobsTest {
     @Test
     fun job51_freeTalkVoiceChatWithAChosenLevel() {
         val lobby = FreeTalkDriver.lobby()
-        lobby.findViewById<View>(R.id.submit).performClick()
+        AiChatDriver.click(lobby.window.decorView, R.id.submit)
         val intent = AiChatDriver.nextIntent(lobby)!!
         assertEquals(LcFreeTalkChatActivity::class.java.name, intent.component!!.className)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
@@ -117,14 +118,15 @@ class FreeTalkJobsTest {
         assertTrue(AppDriver.waitUntil { AiChatDriver.texts(chat).containsAll(listOf("I like playing soccer with my friends", reply)) })
         assertEquals(1, freeLogs())
 
-        // Choosing another level starts the chat again at that level.
+        // Choosing another level starts the chat again at that level, with that level's opening.
         playerTurn(chat)
-        (chat.binding.levelDropdownText.parent as ViewGroup).getChildAt(1).performClick()
+        AppDriver.tap((chat.binding.levelDropdownText.parent as ViewGroup).getChildAt(1))
         assertTrue(AiChatDriver.whilePlaying(5_000) { chat.binding.levelDropdownText.isPopupShowing })
         chat.binding.levelDropdownText.onItemClickListener!!.onItemClick(null, null, 2, 2L)
         AppDriver.idle()
         assertEquals("B1 Intermediate", chat.binding.levelDropdownText.text.toString())
         assertTrue(AppDriver.waitUntil { chat.viewModel.data.size == 1 && !chat.viewModel.data.last().isDelay })
+        assertNotEquals(opening, chat.viewModel.data.last().content)
         assertTrue(AppDriver.waitUntil { !AiChatDriver.texts(chat).contains(reply) })
         assertFalse(AiChatDriver.texts(chat).contains("I like playing soccer with my friends"))
     }

@@ -47,7 +47,7 @@ class LcChatJobsTest {
         java.text.SimpleDateFormat("yyyy-MM-dd").format(java.util.Date()) + "&chat_type=learners")["data"].asJsonArray.size()
 
     private fun say(chat: LcChatActivity, text: String) {
-        AiChatDriver.described(chat.window.decorView, chat.getString(R.string.ai_chat_record)).single().performClick()
+        AppDriver.tap(AiChatDriver.described(chat.window.decorView, chat.getString(R.string.ai_chat_record)).single())
         AppDriver.idle()
         val results = Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(text)) }
         shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results)
@@ -128,7 +128,7 @@ class LcChatJobsTest {
         val dialog = AiChatDriver.dialog(chat, AIChatAdvContinueDialog::class.java)!!
         assertFalse(dialog.isCancelable)
 
-        dialog.requireView().findViewById<View>(R.id.adv_continue_button).performClick()
+        AiChatDriver.click(dialog.requireView(), R.id.adv_continue_button)
         AppDriver.waitUntil { counter(host, "mRewardedAdvCounter").getInt(host) > 100 }
         assertTrue(counter(host, "mRewardedAdvCounter").getInt(host) > 100)
         assertFalse(dialog.isAdded)

@@ -44,7 +44,7 @@ class LearnersChatJobsTest {
     }
 
     private fun start(lobby: LearnersChatActivity) {
-        lobby.binding.submit.performClick()
+        AppDriver.tap(lobby.binding.submit)
         AppDriver.idle()
     }
 
@@ -84,7 +84,7 @@ class LearnersChatJobsTest {
         start(lobby)
         val adDialog = dialog(lobby, AIChatAdvContinueDialog::class.java)!!
         assertNull(shadowOf(lobby).nextStartedActivity)
-        adDialog.requireView().findViewById<View>(R.id.adv_continue_button).performClick()
+        AiChatDriver.click(adDialog.requireView(), R.id.adv_continue_button)
         assertEquals(LcChatActivity::class.java.name, nextIntent(lobby)!!.component!!.className)
     }
 
@@ -102,8 +102,7 @@ class LearnersChatJobsTest {
         val lobby = lobby()
         start(lobby)
         val adDialog = dialog(lobby, AIChatAdvContinueDialog::class.java)!!
-        adDialog.requireView().findViewById<View>(R.id.subscribe_button).performClick()
-        AppDriver.idle()
+        AiChatDriver.click(adDialog.requireView(), R.id.subscribe_button)
         val plan = shadowOf(lobby).nextStartedActivityForResult
         assertEquals(SubscriptionDetailActivity::class.java.name, plan.intent.component!!.className)
         shadowOf(lobby).receiveResult(plan.intent, Activity.RESULT_OK, Intent())
