@@ -60,8 +60,10 @@ class LcChatJobsTest {
         val first = chat.viewModel.botResponseLiveData.value!!
         assertTrue(AiChatDriver.texts(chat).contains(first.botResponse))
 
-        // Saying one of the suggested answers is sent, and the bot answers it.
+        // Saying one of the suggested answers (read on the opened suggestion card) is sent, and the bot answers it.
         val answer = first.suggestedResponse[0].text.english
+        AiChatDriver.click(chat.window.decorView, chat.getString(R.string.lc_suggestion))
+        assertTrue(AppDriver.waitUntil { AiChatDriver.texts(chat).contains(answer) })
         say(chat, answer)
         assertTrue(AppDriver.waitUntil { chat.viewModel.botResponseLiveData.value !== first })
         val reply = chat.viewModel.botResponseLiveData.value!!.botResponse
