@@ -47,7 +47,7 @@ class LcChatJobsTest {
         java.text.SimpleDateFormat("yyyy-MM-dd").format(java.util.Date()) + "&chat_type=learners")["data"].asJsonArray.size()
 
     private fun say(chat: LcChatActivity, text: String) {
-        AiChatDriver.described(chat.window.decorView, chat.getString(R.string.ai_chat_record)).single().performClick()
+        AppDriver.tap(AiChatDriver.described(chat.window.decorView, chat.getString(R.string.ai_chat_record)).single())
         AppDriver.idle()
         val results = Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(text)) }
         shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results)
@@ -60,8 +60,10 @@ class LcChatJobsTest {
         val first = chat.viewModel.botResponseLiveData.value!!
         assertTrue(AiChatDriver.texts(chat).contains(first.botResponse))
 
-        // Saying one of the suggested answers is sent, and the bot answers it.
+        // Saying one of the suggested answers (read on the opened suggestion card) is sent, and the bot answers it.
         val answer = first.suggestedResponse[0].text.english
+        AiChatDriver.click(chat.window.decorView, chat.getString(R.string.lc_suggestion))
+        assertTrue(AppDriver.waitUntil { AiChatDriver.texts(chat).contains(answer) })
         say(chat, answer)
         assertTrue(AppDriver.waitUntil { chat.viewModel.botResponseLiveData.value !== first })
         val reply = chat.viewModel.botResponseLiveData.value!!.botResponse
@@ -128,7 +130,7 @@ class LcChatJobsTest {
         val dialog = AiChatDriver.dialog(chat, AIChatAdvContinueDialog::class.java)!!
         assertFalse(dialog.isCancelable)
 
-        dialog.requireView().findViewById<View>(R.id.adv_continue_button).performClick()
+        AiChatDriver.click(dialog.requireView(), R.id.adv_continue_button)
         AppDriver.waitUntil { counter(host, "mRewardedAdvCounter").getInt(host) > 100 }
         assertTrue(counter(host, "mRewardedAdvCounter").getInt(host) > 100)
         assertFalse(dialog.isAdded)
