@@ -89,7 +89,7 @@ class ListenJobsTest {
         for (line in listOf("Hi, I'm Kate.", "Hello, I'm Andy.", "Nice to meet you.")) {
             assertTrue(line, AppDriver.waitUntil(15_000) {
                 StudyDriver.play()
-                StudyDriver.click(t, R.id.image_button)
+                StudyDriver.tap(t, R.id.image_button)
                 t.findViewById<View>(R.id.record_background_imageview).visibility == View.VISIBLE
             })
             say(line)
@@ -100,7 +100,7 @@ class ListenJobsTest {
         val log = StudyDriver.http(s.uid, "GET", "/release/log/test?mb_ch_id=${s.unit.memberChapterId}")
             .getAsJsonObject("data").getAsJsonArray("dialog")[0].asJsonObject.getAsJsonObject("log_detail")
         assertEquals(3, log["correct"].asInt)
-        StudyDriver.click(result.requireView(), R.id.ok_button)
+        StudyDriver.tap(result.requireView(), R.id.ok_button)
         val back = StudyDriver.nextIntent(t)!!
         assertEquals(SelectCourseActivity::class.java.name, back.component!!.className)
         assertTrue(back.getBooleanExtra(SelectCourseActivity.IS_STAR_UPDATED, false))

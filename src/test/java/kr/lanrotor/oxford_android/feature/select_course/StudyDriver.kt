@@ -70,13 +70,6 @@ object StudyDriver {
 
     private fun find(root: View, id: Int) = root.findViewById<View>(id) ?: error("no view ${root.resources.getResourceEntryName(id)}")
 
-    fun click(root: View, id: Int) {
-        find(root, id).performClick()
-        AppDriver.idle()
-    }
-
-    fun click(a: Activity, id: Int) = click(a.window.decorView, id)
-
     /** Presses the view [id] of [root] as a user does (see AppDriver.tap). */
     fun tap(root: View, id: Int) {
         AppDriver.tap(find(root, id))

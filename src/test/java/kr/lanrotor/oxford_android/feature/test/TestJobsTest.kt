@@ -44,7 +44,7 @@ class TestJobsTest {
     private fun listenThrough(listen: Activity): Activity {
         for (i in 0 until 12) {
             if (StudyDriver.peekScreen(listen) != null) break
-            StudyDriver.click(listen, R.id.arrow_right_button)
+            StudyDriver.tap(listen, R.id.arrow_right_button)
             AppDriver.waitUntil(1_500) { StudyDriver.peekScreen(listen) != null }
         }
         val repeat = StudyDriver.nextIntent(listen)!!
@@ -62,7 +62,7 @@ class TestJobsTest {
             StudyDriver.play()
             val mic = vm.pauseButtonDrawableLiveData.value?.let { shadowOf(it).createdFromResId } == R.drawable.ic_mic
             if (mic && vm.recordBackgroundVisibilityLiveData.value != true && StudyDriver.peekScreen(r) == null) {
-                StudyDriver.click(r, R.id.image_button)
+                StudyDriver.tap(r, R.id.image_button)
                 if (vm.recordBackgroundVisibilityLiveData.value == true) say(text(r))
             }
             StudyDriver.peekScreen(r) != null
@@ -90,7 +90,7 @@ class TestJobsTest {
     fun job34_studyVocabulary() {
         val s = StudyDriver.start("job34")
         val select = StudyDriver.selectCourse(s, purchased = true)
-        StudyDriver.click(select, R.id.wordbook_menu)
+        StudyDriver.tap(select, R.id.wordbook_menu)
         val t = repeatThrough(listenThrough(StudyDriver.open(StudyDriver.nextIntent(select)!!)))
         assertEquals("voca", t.intent.getStringExtra(TestActivity.TYPE))
         answer(t, listOf("hello", "name", "friend"))
@@ -111,9 +111,9 @@ class TestJobsTest {
             """{"Item":{"logs":[],"correct":0,"total_subunits":2}}""")
         val select = StudyDriver.selectCourse(s, purchased = true)
         assertTrue(AppDriver.waitUntil { select.viewModel.recentSubUnits.patternSubUnit == 1 })
-        StudyDriver.click(select, R.id.pattern_menu)
+        StudyDriver.tap(select, R.id.pattern_menu)
         val first = StudyDriver.open(StudyDriver.nextIntent(select)!!) as ListenActivity
-        StudyDriver.click(StudyDriver.dialog(first, ContinueStudyDialog::class.java)!!.requireView(), R.id.yes_button)
+        StudyDriver.tap(StudyDriver.dialog(first, ContinueStudyDialog::class.java)!!.requireView(), R.id.yes_button)
         val t = repeatThrough(listenThrough(StudyDriver.open(StudyDriver.nextIntent(first)!!)))
         assertEquals(2, t.intent.getIntExtra(TestActivity.SUB_UNIT, 0))
         // One example said right, one wrong.
