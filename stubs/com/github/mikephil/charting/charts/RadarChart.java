@@ -1,7 +1,8 @@
 /*
  * Stand-in for MPAndroidChart's RadarChart: one spoke per entry, starting at the top and going
  * clockwise, a web of y-axis rings, each data set as an outlined (and optionally filled) shape,
- * and the x-axis labels past the spokes' ends, drawn by mXAxisRenderer.
+ * and the x-axis labels past the spokes' ends, drawn by mXAxisRenderer, with the content pulled in
+ * until the labels stay inside the view.
  */
 package com.github.mikephil.charting.charts;
 
@@ -104,7 +105,17 @@ public class RadarChart extends Chart<RadarData> {
         float labelRoom = mXAxis.isEnabled() && mXAxis.isDrawLabelsEnabled()
                 ? Math.max(mXAxis.mLabelRotatedWidth, mXAxis.mLabelRotatedHeight) : 0f;
         float legend = legendHeight(labels.size());
-        restrainContent(labelRoom, labelRoom + legend, labelRoom, labelRoom);
+        // Pulls the content in until the labels, wherever the axis renderer puts them, fit the view.
+        RectF over = new RectF();
+        for (int pass = 0; pass < 4; pass++) {
+            restrainContent(labelRoom + over.left, labelRoom + legend + over.top, labelRoom + over.right, labelRoom + over.bottom);
+            Utils.measured = new RectF(0f, 0f, getWidth(), getHeight());
+            mXAxisRenderer.renderAxisLabels(canvas);
+            RectF reach = Utils.measured;
+            Utils.measured = null;
+            if (reach.equals(new RectF(0f, 0f, getWidth(), getHeight()))) break;
+            over.set(over.left - reach.left, over.top - reach.top, over.right + reach.right - getWidth(), over.bottom + reach.bottom - getHeight());
+        }
 
         drawWeb(canvas);
         for (RadarDataSet set : mData.getDataSets()) drawDataSet(canvas, set);
