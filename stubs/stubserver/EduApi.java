@@ -337,6 +337,20 @@ final class EduApi {
         doc.set(profile);
     }
 
+    /**
+     * As the back end does when a profile write carries a purchase token (transactionID), keeps the
+     * running subscription's end in that profile if the write left it out.
+     */
+    static void profileWritten(String path) {
+        if (!path.startsWith("users/")) return;
+        synchronized (Store.LOCK) {
+            String uid = path.substring("users/".length());
+            JsonObject profile = com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("users")
+                    .document(uid).get().getResult().toObject(JsonObject.class);
+            if (profile != null && profile.has("transactionID") && !profile.has("expiresDateTimestamp")) recordExpiry(Store.user(uid));
+        }
+    }
+
     /** A one-time product stays owned once ordered; a subscription only while it runs. */
     private static boolean ownsProduct(Store.User u, String productId) {
         for (JsonObject o : u.orders) {

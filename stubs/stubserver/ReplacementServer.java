@@ -5,7 +5,8 @@
  * all on one local port. It answers from its inputs, the seed data in stubserver/seed and the
  * per-user state in Store. Users are the accounts of the Firebase auth stand-in (Accounts): the
  * "Authorization: Bearer <idToken>" header names the uid. Images, media and animations that the
- * seed points at are generated here on request (solid PNGs, tones, one-shape Lottie files).
+ * seed points at are generated here on request (solid PNGs, tones, one-shape Lottie files). It
+ * listens to the Firestore stand-in's writes to keep a running subscription's end in the profile.
  */
 package stubserver;
 
@@ -72,6 +73,7 @@ public final class ReplacementServer {
             synchronized (Store.LOCK) {
                 Store.load(base);
             }
+            com.google.firebase.firestore.FirebaseFirestore.getInstance().writeListener = EduApi::profileWritten;
             // The dispatcher thread takes its daemon flag from the thread that starts it, so a
             // daemon starter keeps the server from holding the JVM open.
             Thread starter = new Thread(server::start);

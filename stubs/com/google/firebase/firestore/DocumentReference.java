@@ -1,6 +1,6 @@
 /*
- * Stand-in for Cloud Firestore's DocumentReference: set replaces the document, get reads it,
- * delete removes it. Each Task is complete when returned.
+ * Stand-in for Cloud Firestore's DocumentReference: set replaces the document and tells the
+ * store's writeListener, get reads it, delete removes it. Each Task is complete when returned.
  */
 package com.google.firebase.firestore;
 
@@ -19,6 +19,7 @@ public class DocumentReference {
 
     public Task<Void> set(Object data) {
         firestore.documents.put(path, new Gson().toJson(data));
+        firestore.writeListener.accept(path);
         return Tasks.forResult(null);
     }
 

@@ -67,7 +67,10 @@ class FlexPackageJobsTest {
         assertEquals("subscription", order["type"].asString)
         val profile = FirebaseFirestore.getInstance().collection("users").document(uid).get()
         AppDriver.waitUntil { profile.isComplete }
-        assertEquals(order["transaction_id"].asString, profile.result.toObject(User::class.java)!!.transactionID)
+        val saved = profile.result.toObject(User::class.java)!!
+        assertEquals(order["transaction_id"].asString, saved.transactionID)
+        // ...and keeps the running subscription's end, which the chats and the history read.
+        assertTrue(saved.expiresDateTimestamp!! > System.currentTimeMillis() / 1000)
 
         AppDriver.tap(dialog()!!.requireView().findViewById<android.view.View>(kr.lanrotor.oxford_android.R.id.ok_button))
         AppDriver.idle()

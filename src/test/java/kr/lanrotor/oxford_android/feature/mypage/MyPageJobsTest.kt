@@ -4,21 +4,29 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import com.android.billingclient.api.BillingClient
 import com.google.android.material.tabs.TabLayout
 import com.google.firebase.firestore.FirebaseFirestore
 import java.time.Duration
 import kr.lanrotor.oxford_android.AppDriver
 import kr.lanrotor.oxford_android.AppTestRunner
 import kr.lanrotor.oxford_android.R
+import kr.lanrotor.oxford_android.databinding.ActivitySubscriptionFlexPackageBinding
+import kr.lanrotor.oxford_android.feature.edu.PaymentCompleteDialog
+import kr.lanrotor.oxford_android.feature.loading_animation.LoadingAnimationDialog
 import kr.lanrotor.oxford_android.feature.main.MainActivity
 import kr.lanrotor.oxford_android.feature.purchase_history.PurchaseHistoryActivity
 import kr.lanrotor.oxford_android.feature.setting.SettingActivity
+import kr.lanrotor.oxford_android.feature.subscription_flex_package.SubscriptionFlexPackageActivity
 import kr.lanrotor.oxford_android.feature.subscription_history.SubscriptionHistoryActivity
 import kr.lanrotor.oxford_android.feature.subscription_history.active.ActiveHistoryFragment
 import kr.lanrotor.oxford_android.feature.subscription_history.expired.ExpiredHistoryFragment
 import kr.lanrotor.oxford_android.model.user.User
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -38,6 +46,11 @@ class MyPageJobsTest {
         AppDriver.startServer()
         email = "mypage-${System.nanoTime()}@example.com"
         uid = AppDriver.signIn(email, nickname = "Mina")
+    }
+
+    @After
+    fun tearDown() {
+        BillingClient.testPaid = false
     }
 
     /** A verified Play purchase of [productId] recorded on the server, as the purchase screens leave it. */
@@ -94,9 +107,24 @@ class MyPageJobsTest {
 
     @Test
     fun job67_subscriptionHistory() {
-        // The server keeps the running subscription's end in the profile once its order is recorded.
-        order("ai_talk_subscribe", "subscription")
+        // A learner who has looked at the AI chat tab before.
         val main = myPage()
+        AppDriver.tap(main.findViewById<View>(R.id.ai_chat))
+        AppDriver.idle()
+        AppDriver.tap(main.findViewById<View>(R.id.me))
+        // The AI-talk subscription bought on its own screen (its triggers are dormant, so it is opened here).
+        val shop = Robolectric.buildActivity(SubscriptionFlexPackageActivity::class.java).setup().get()
+        assertTrue(AppDriver.waitUntil { shop.supportFragmentManager.fragments.none { it is LoadingAnimationDialog } })
+        BillingClient.testPaid = true
+        AppDriver.tap(DataBindingUtil.findBinding<ActivitySubscriptionFlexPackageBinding>(shop.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.submit)
+        val done = { shop.supportFragmentManager.fragments.filterIsInstance<PaymentCompleteDialog>().singleOrNull() }
+        assertTrue(AppDriver.waitUntil { done()?.isVisible == true })
+        AppDriver.tap(done()!!.requireView().findViewById<View>(R.id.ok_button))
+        // Without a restart: the AI chat tab reads the profile again, the me tab the orders.
+        AppDriver.tap(main.findViewById<View>(R.id.ai_chat))
+        AppDriver.idle()
+        AppDriver.tap(main.findViewById<View>(R.id.me))
+        assertTrue(AppDriver.waitUntil { visible(main, R.id.my_page_subscription_record_image) })
         AppDriver.tap(main.findViewById<View>(R.id.my_page_subscription_record_image))
         val screen = AppDriver.next(main) as SubscriptionHistoryActivity
         assertTrue(AppDriver.waitUntil { screen.supportFragmentManager.fragments.any { it is ActiveHistoryFragment && it.view != null } })
