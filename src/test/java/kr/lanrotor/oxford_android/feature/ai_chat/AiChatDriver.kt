@@ -66,7 +66,8 @@ object AiChatDriver {
     fun click(root: View, label: String) {
         val found = ArrayList<View>()
         root.findViewsWithText(found, label, View.FIND_VIEWS_WITH_TEXT or View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-        val target = found.filter { it.isShown }.firstNotNullOfOrNull { start ->
+        // findViewsWithText matches any text that contains the label; the user presses the one that reads it.
+        val target = found.filter { it.isShown && ((it as? TextView)?.text?.toString() == label || it.contentDescription?.toString() == label) }.firstNotNullOfOrNull { start ->
             generateSequence(start) { it.parent as? View }.firstOrNull { it.hasOnClickListeners() }
         } ?: error("nothing clickable shows \"$label\"")
         AppDriver.tap(target)
