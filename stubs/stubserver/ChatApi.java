@@ -309,11 +309,15 @@ final class ChatApi {
         JsonObject rule = null;
         String word = null;
         // The level the app sends picks the seed topic: A1/A2 an easy one, B1/B2 mid, C1/C2 hard.
-        String want = str(body, "level").startsWith("c") ? "hard" : str(body, "level").startsWith("b") ? "mid" : "easy";
+        String level = str(body, "level");
+        String want = level.startsWith("c") ? "hard" : level.startsWith("b") ? "mid" : "easy";
         JsonArray nodes = null;
         for (JsonElement e : Store.chat.getAsJsonArray("trees")) {
             JsonObject t = e.getAsJsonObject();
-            if (nodes == null && !str(t, "kind").equals("unit") && str(t, "level").equals(want)) nodes = t.getAsJsonArray("nodes");
+            if (!str(t, "kind").equals("unit") && str(t, "level").equals(want)) {
+                nodes = t.getAsJsonArray("nodes");
+                break;
+            }
         }
         if (utterance.isEmpty()) {
             rule = nodes.get(0).getAsJsonObject();

@@ -1,7 +1,7 @@
 /*
  * Stand-in for Meta Audience Network's InterstitialAd: with no ad network here, a load always
  * finds a plain ad that shows nothing; show reports it displayed at once and dismissed once it has
- * been watched (RewardedVideoAd.WATCH_MILLIS later), on the main thread.
+ * been watched (RewardedAd.WATCH_MILLIS later), on the main thread.
  */
 package com.facebook.ads;
 
@@ -42,7 +42,7 @@ public class InterstitialAd implements Ad {
                 if (listener != null) listener.onInterstitialDisplayed(InterstitialAd.this);
             }
         });
-        RewardedVideoAd.afterWatching(handler, new Runnable() {
+        com.google.android.gms.ads.rewarded.RewardedAd.afterWatching(new Runnable() {
             @Override
             public void run() {
                 if (listener != null) listener.onInterstitialDismissed(InterstitialAd.this);

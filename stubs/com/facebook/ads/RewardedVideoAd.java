@@ -1,7 +1,7 @@
 /*
  * Stand-in for Meta Audience Network's RewardedVideoAd: a load succeeds, and show plays no video
  * but completes the ad's callbacks on the main thread: impression and completed at once, and
- * closed as a later step, once the video has been watched (WATCH_MILLIS), as a user closes a real
+ * closed as a later step, once the video has been watched (RewardedAd.afterWatching), as a user closes a real
  * ad after its reward.
  */
 package com.facebook.ads;
@@ -10,13 +10,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.Timer;
-import java.util.TimerTask;
-
 public class RewardedVideoAd implements Ad {
-    /** How long, in real time, a shown ad stays on screen before the user closes it. */
-    static final long WATCH_MILLIS = 500;
-
     private final Handler handler = new Handler(Looper.getMainLooper());
     private RewardedVideoAdListener listener;
     private boolean loaded;
@@ -51,23 +45,13 @@ public class RewardedVideoAd implements Ad {
                 listener.onRewardedVideoCompleted();
             }
         });
-        afterWatching(handler, new Runnable() {
+        com.google.android.gms.ads.rewarded.RewardedAd.afterWatching(new Runnable() {
             @Override
             public void run() {
                 if (listener != null) listener.onRewardedVideoClosed();
             }
         });
         return true;
-    }
-
-    /** Posts close to the main thread through main once a shown ad has been watched. */
-    static void afterWatching(final Handler main, final Runnable close) {
-        new Timer(true).schedule(new TimerTask() {
-            @Override
-            public void run() {
-                main.post(close);
-            }
-        }, WATCH_MILLIS);
     }
 
     public static class LoadConfigBuilder {

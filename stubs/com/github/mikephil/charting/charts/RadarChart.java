@@ -107,13 +107,14 @@ public class RadarChart extends Chart<RadarData> {
         float legend = legendHeight(labels.size());
         // Pulls the content in until the labels, wherever the axis renderer puts them, fit the view.
         RectF over = new RectF();
+        RectF view = new RectF(0f, 0f, getWidth(), getHeight());
         for (int pass = 0; pass < 4; pass++) {
             restrainContent(labelRoom + over.left, labelRoom + legend + over.top, labelRoom + over.right, labelRoom + over.bottom);
-            Utils.measured = new RectF(0f, 0f, getWidth(), getHeight());
+            Utils.measured = new RectF(view);
             mXAxisRenderer.renderAxisLabels(canvas);
             RectF reach = Utils.measured;
             Utils.measured = null;
-            if (reach.equals(new RectF(0f, 0f, getWidth(), getHeight()))) break;
+            if (reach.equals(view)) break;
             over.set(over.left - reach.left, over.top - reach.top, over.right + reach.right - getWidth(), over.bottom + reach.bottom - getHeight());
         }
 

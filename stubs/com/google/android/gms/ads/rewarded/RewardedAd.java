@@ -23,6 +23,9 @@ public class RewardedAd {
     /** How long, in real time, a shown ad stays on screen before the user closes it. */
     public static final long WATCH_MILLIS = 500;
 
+    /** Counts the watching time of every shown ad (the stand-ins of both ad SDKs). */
+    private static final Timer WATCH = new Timer("ad-watch", true);
+
     private FullScreenContentCallback fullScreenContentCallback;
 
     private RewardedAd() {
@@ -62,7 +65,7 @@ public class RewardedAd {
 
     /** Posts close to the main thread once a shown ad has been watched. */
     public static void afterWatching(final Runnable close) {
-        new Timer(true).schedule(new TimerTask() {
+        WATCH.schedule(new TimerTask() {
             @Override
             public void run() {
                 MAIN.post(close);

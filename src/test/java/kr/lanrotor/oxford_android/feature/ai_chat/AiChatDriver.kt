@@ -14,30 +14,17 @@ import com.google.gson.JsonParser
 import com.prolificinteractive.materialcalendarview.CalendarDay
 import com.prolificinteractive.materialcalendarview.DayViewDecorator
 import com.prolificinteractive.materialcalendarview.MaterialCalendarView
-import java.net.HttpURLConnection
-import java.net.URL
 import java.time.Duration
 import kr.lanrotor.oxford_android.AppDriver
 import kr.lanrotor.oxford_android.model.user.User
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import stubserver.Accounts
 
 /** Set-up and view look-ups shared by the AI chat tests. */
 object AiChatDriver {
     /** A call to the replacement server as [uid]. */
-    fun http(uid: String, method: String, path: String, body: String? = null): JsonObject {
-        val c = URL(AppDriver.startServer() + path).openConnection() as HttpURLConnection
-        c.requestMethod = method
-        c.setRequestProperty("Authorization", "Bearer " + Accounts.idTokenFor(uid))
-        if (body != null) {
-            c.doOutput = true
-            c.setRequestProperty("Content-Type", "application/json")
-            c.outputStream.use { it.write(body.toByteArray()) }
-        }
-        val text = (if (c.responseCode < 400) c.inputStream else c.errorStream).bufferedReader().readText()
-        return JsonParser.parseString(text).asJsonObject
-    }
+    fun http(uid: String, method: String, path: String, body: String? = null): JsonObject =
+        JsonParser.parseString(AppDriver.api(uid, method, path.removePrefix("/"), body)).asJsonObject
 
     /**
      * Like AppDriver.waitUntil, but the main looper's clock moves on too, so the speech the bot
