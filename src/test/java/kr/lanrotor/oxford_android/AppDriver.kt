@@ -8,9 +8,11 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.firebase.auth.FirebaseAuth
 import java.io.File
 import com.google.firebase.firestore.FirebaseFirestore
+import kr.lanrotor.oxford_android.feature.language_setting.LanguageSettingActivity
 import kr.lanrotor.oxford_android.model.user.User
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -92,6 +94,27 @@ object AppDriver {
             view.isShown && view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(seen) && !seen.isEmpty)
         view.performClick()
     }
+
+    /** Presses the view [id] of [root] as a user does (see [tap]), then lets the screen answer. */
+    fun tap(root: View, id: Int) {
+        tap(root.findViewById<View>(id) ?: error("no view ${root.resources.getResourceEntryName(id)}"))
+        idle()
+    }
+
+    fun tap(a: Activity, id: Int) = tap(a.window.decorView, id)
+
+    /** Presses the row of the language screen [screen] whose English name is [language]; the screen then finishes. */
+    fun pickLanguage(screen: Activity, language: String) {
+        val list = screen.findViewById<RecyclerView>(R.id.language_recycler_view)
+        idle()
+        tap((0 until list.childCount).map { list.getChildAt(it) }
+            .first { it.findViewById<TextView>(R.id.language_english_text_view).text == language })
+        org.junit.Assert.assertTrue(waitUntil { screen.isFinishing })
+    }
+
+    /** Sets the app language on its setting screen, pressing the row named [language] ("Korean"). */
+    fun setAppLanguage(language: String) =
+        pickLanguage(Robolectric.buildActivity(LanguageSettingActivity::class.java).setup().get(), language)
 
     /** Saves what [view] draws to target/screens/[name].png (the test runs with GraphicsMode NATIVE). */
     fun screenshot(view: View, name: String): File {

@@ -71,7 +71,7 @@ class AIChatJobsTest {
         val (main, tab) = openTab()
         AppDriver.tap(tab.talkPlus())
         val plan = dialog(main, AIChatSubscriptionDetailDialog::class.java)!!
-        AiChatDriver.click(plan.requireView(), R.id.subscription_button)
+        AppDriver.tap(plan.requireView(), R.id.subscription_button)
         AppDriver.waitUntil { shadowOf(main).peekNextStartedActivityForResult() != null }
         assertEquals(SubscriptionDetailActivity::class.java.name,
             shadowOf(main).nextStartedActivityForResult.intent.component!!.className)

@@ -75,11 +75,6 @@ object AiChatDriver {
         AppDriver.idle()
     }
 
-    fun click(root: View, id: Int) {
-        AppDriver.tap(root.findViewById(id))
-        AppDriver.idle()
-    }
-
     /** The dialog fragment of [cls] that [a] shows, once shown. */
     fun <T : DialogFragment> dialog(a: FragmentActivity, cls: Class<T>): T? {
         AppDriver.waitUntil(5_000) { a.supportFragmentManager.fragments.any { cls.isInstance(it) && it.view != null && it.isVisible } }

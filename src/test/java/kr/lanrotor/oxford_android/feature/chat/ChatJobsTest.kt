@@ -33,7 +33,7 @@ class ChatJobsTest {
     private fun say(a: ChatActivity, text: String) {
         assertTrue(text, AppDriver.waitUntil(15_000) {
             StudyDriver.play()
-            StudyDriver.tap(a, R.id.recognize_button)
+            AppDriver.tap(a, R.id.recognize_button)
             a.viewModel.recordBackgroundVisibilityLiveData.value == true
         })
         shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(Bundle().apply {
@@ -53,7 +53,7 @@ class ChatJobsTest {
         c.newIntent(StudyDriver.selectCourseIntent(s, purchased = true).putExtra(SelectCourseActivity.IS_STAR_UPDATED, true)
             .apply { removeExtra(SelectCourseActivity.TREE_ID); removeExtra(SelectCourseActivity.CT_ID); removeExtra(SelectCourseActivity.MB_CT_ID) })
         AppDriver.idle()
-        StudyDriver.tap(select, R.id.chat_menu)
+        AppDriver.tap(select, R.id.chat_menu)
         val intent = StudyDriver.nextIntent(select)!!
         assertEquals(s.unit.treeId, intent.getIntExtra(SelectCourseActivity.TREE_ID, 0))
         val chat = StudyDriver.open(intent) as ChatActivity
@@ -66,7 +66,7 @@ class ChatJobsTest {
         say(chat, "Goodbye, Kate.")
 
         val result = StudyDriver.dialog(chat, ChatResultDialog::class.java)!!
-        StudyDriver.tap(result.requireView(), R.id.ok_button)
+        AppDriver.tap(result.requireView(), R.id.ok_button)
         val back = StudyDriver.nextIntent(chat)!!
         assertEquals(SelectCourseActivity::class.java.name, back.component!!.className)
         assertTrue(back.getBooleanExtra(SelectCourseActivity.IS_STAR_UPDATED, false))
@@ -79,7 +79,7 @@ class ChatJobsTest {
     fun offTopicReplyIsRejectedAndNotSent() {
         val s = StudyDriver.start("chatwrong")
         val select = StudyDriver.selectCourse(s, purchased = true)
-        StudyDriver.tap(select, R.id.chat_menu)
+        AppDriver.tap(select, R.id.chat_menu)
         val chat = StudyDriver.open(StudyDriver.nextIntent(select)!!) as ChatActivity
         assertTrue(AppDriver.waitUntil { shows(chat, "What's your name?") })
         say(chat, "I like pizza and the weather is cold today")

@@ -1,8 +1,6 @@
 package kr.lanrotor.oxford_android.feature.language_setting
 
 import android.app.Activity
-import android.widget.TextView
-import androidx.recyclerview.widget.RecyclerView
 import kr.lanrotor.oxford_android.AppDriver
 import kr.lanrotor.oxford_android.AppTestRunner
 import kr.lanrotor.oxford_android.R
@@ -29,11 +27,7 @@ class LanguageSettingJobsTest {
         val setting = Robolectric.buildActivity(SettingActivity::class.java).setup().get()
         AppDriver.tap(setting.findViewById<android.view.View>(button))
         val screen = AppDriver.next(setting)!!
-        val list = screen.findViewById<RecyclerView>(R.id.language_recycler_view)
-        AppDriver.idle()
-        AppDriver.tap((0 until list.childCount).map { list.getChildAt(it) }
-            .first { it.findViewById<TextView>(R.id.language_english_text_view).text == language })
-        assertTrue(AppDriver.waitUntil { screen.isFinishing })
+        AppDriver.pickLanguage(screen, language)
         // The screen reports the change and restarts itself.
         assertTrue(shadowOf(screen).resultIntent.getBooleanExtra("LOCALE_CHANGED", false))
         return AppDriver.next(screen)!!

@@ -46,7 +46,7 @@ class ListenJobsTest {
     private fun openModule(s: StudyDriver.Start, menu: Int, ready: (SelectCourseActivity) -> Boolean = { true }): Activity {
         val select = StudyDriver.selectCourse(s, purchased = true)
         assertTrue(AppDriver.waitUntil { ready(select) })
-        StudyDriver.tap(select, menu)
+        AppDriver.tap(select, menu)
         return StudyDriver.open(StudyDriver.nextIntent(select)!!)
     }
 
@@ -56,7 +56,7 @@ class ListenJobsTest {
             // "Next" shows once a part's intro has been read out.
             AppDriver.waitUntil { StudyDriver.play(); a.findViewById<View>(id).isShown || StudyDriver.peekScreen(a) != null }
             StudyDriver.peekScreen(a)?.let { return StudyDriver.nextIntent(a)!! }
-            StudyDriver.tap(a, id)
+            AppDriver.tap(a, id)
             AppDriver.waitUntil(1_500) { StudyDriver.peekScreen(a) != null }
         }
         return StudyDriver.nextIntent(a, 0) ?: error("${a.javaClass.simpleName} did not move on")
@@ -89,7 +89,7 @@ class ListenJobsTest {
         for (line in listOf("Hi, I'm Kate.", "Hello, I'm Andy.", "Nice to meet you.")) {
             assertTrue(line, AppDriver.waitUntil(15_000) {
                 StudyDriver.play()
-                StudyDriver.tap(t, R.id.image_button)
+                AppDriver.tap(t, R.id.image_button)
                 t.findViewById<View>(R.id.record_background_imageview).visibility == View.VISIBLE
             })
             say(line)
@@ -100,7 +100,7 @@ class ListenJobsTest {
         val log = StudyDriver.http(s.uid, "GET", "/release/log/test?mb_ch_id=${s.unit.memberChapterId}")
             .getAsJsonObject("data").getAsJsonArray("dialog")[0].asJsonObject.getAsJsonObject("log_detail")
         assertEquals(3, log["correct"].asInt)
-        StudyDriver.tap(result.requireView(), R.id.ok_button)
+        AppDriver.tap(result.requireView(), R.id.ok_button)
         val back = StudyDriver.nextIntent(t)!!
         assertEquals(SelectCourseActivity::class.java.name, back.component!!.className)
         assertTrue(back.getBooleanExtra(SelectCourseActivity.IS_STAR_UPDATED, false))
@@ -117,7 +117,7 @@ class ListenJobsTest {
         val listen = openModule(s, R.id.pattern_menu) { it.viewModel.recentSubUnits.patternSubUnit == 1 }
         assertEquals(1, listen.intent.getIntExtra(SelectCourseActivity.RECENT_SUB_UNIT, 0))
         val ask = StudyDriver.dialog(listen as ListenActivity, ContinueStudyDialog::class.java)!!
-        StudyDriver.tap(ask.requireView(), R.id.yes_button)
+        AppDriver.tap(ask.requireView(), R.id.yes_button)
         val next = StudyDriver.nextIntent(listen)!!
         assertEquals(ListenActivity::class.java.name, next.component!!.className)
         assertEquals(2, next.getIntExtra(ListenActivity.SUB_UNIT, 0))
@@ -125,9 +125,9 @@ class ListenJobsTest {
 
         // "No" stays on sub-unit 1 and starts its player.
         val again = StudyDriver.open(listen.intent) as ListenActivity
-        StudyDriver.tap(StudyDriver.dialog(again, ContinueStudyDialog::class.java)!!.requireView(), R.id.no_button)
+        AppDriver.tap(StudyDriver.dialog(again, ContinueStudyDialog::class.java)!!.requireView(), R.id.no_button)
         assertNull(StudyDriver.peekScreen(again))
-        StudyDriver.tap(again, R.id.arrow_right_button)
+        AppDriver.tap(again, R.id.arrow_right_button)
         assertTrue(AppDriver.waitUntil { text(again).contains("My name is") })
     }
 
@@ -136,7 +136,7 @@ class ListenJobsTest {
         val s = StudyDriver.start("job36")
         val listen = openModule(s, R.id.wordbook_menu) as ListenActivity
         assertTrue(AppDriver.waitUntil { listen.viewModel.getSubUnitCount() == 2 })
-        StudyDriver.tap(listen, R.id.image_view16)
+        AppDriver.tap(listen, R.id.image_view16)
         val sheet = StudyDriver.dialog(listen, SubUnitBottomSheetDialogFragment::class.java)!!
         val rows = sheet.requireView().findViewById<RecyclerView>(R.id.subunit_recycler_view)
         val name = listen.getString(R.string.wordbook_module)
@@ -148,34 +148,34 @@ class ListenJobsTest {
         val s = StudyDriver.start("job37")
         val listen = openModule(s, R.id.pattern_menu) as ListenActivity
         assertTrue(AppDriver.waitUntil { listen.viewModel.getSubUnitCount() == 2 })
-        StudyDriver.tap(listen, R.id.arrow_right_button)
+        AppDriver.tap(listen, R.id.arrow_right_button)
         assertTrue(AppDriver.waitUntil { text(listen).contains("My name is") })
         val english = text(listen)
 
         // Translation, in the chosen language (Korean), and back.
-        StudyDriver.tap(listen, R.id.translate_button)
+        AppDriver.tap(listen, R.id.translate_button)
         assertTrue(AppDriver.waitUntil { text(listen).contains("이름") })
-        StudyDriver.tap(listen, R.id.translate_button)
+        AppDriver.tap(listen, R.id.translate_button)
         assertTrue(AppDriver.waitUntil { text(listen) == english })
 
         // Auto-play cycles: one sentence repeated, then off, then on again.
-        StudyDriver.tap(listen, R.id.play_auto_button)
+        AppDriver.tap(listen, R.id.play_auto_button)
         assertEquals(listen.getString(R.string.single_cycle_mode), ShadowToast.getTextOfLatestToast())
-        StudyDriver.tap(listen, R.id.play_auto_button)
+        AppDriver.tap(listen, R.id.play_auto_button)
         assertEquals(listen.getString(R.string.autoplay_off), ShadowToast.getTextOfLatestToast())
-        StudyDriver.tap(listen, R.id.play_auto_button)
+        AppDriver.tap(listen, R.id.play_auto_button)
         assertEquals(listen.getString(R.string.autoplay_on), ShadowToast.getTextOfLatestToast())
 
         // Next moves to an example, previous back to the pattern.
-        StudyDriver.tap(listen, R.id.arrow_right_button)
+        AppDriver.tap(listen, R.id.arrow_right_button)
         assertTrue(AppDriver.waitUntil { text(listen) != english })
-        StudyDriver.tap(listen, R.id.arrow_left_button)
+        AppDriver.tap(listen, R.id.arrow_left_button)
         assertTrue(AppDriver.waitUntil { text(listen) == english })
 
         // Pause, then zoom into the sentence's picture.
-        StudyDriver.tap(listen, R.id.image_button)
+        AppDriver.tap(listen, R.id.image_button)
         assertEquals(listen.getDrawable(R.drawable.ic_study_play)!!.javaClass, listen.viewModel.pauseButtonDrawableLiveData.value!!.javaClass)
-        StudyDriver.tap(listen, R.id.activity_listen_view16)
+        AppDriver.tap(listen, R.id.activity_listen_view16)
         val zoom = StudyDriver.nextIntent(listen)!!
         assertEquals(StudyZoomActivity::class.java.name, zoom.component!!.className)
         assertTrue(zoom.getStringExtra(ListenActivity.IMAGE_URL)!!.contains("/img/"))
@@ -190,12 +190,12 @@ class ListenJobsTest {
         val listen = openModule(s, R.id.dialog_menu) as ListenActivity
         assertTrue(AppDriver.waitUntil { listen.viewModel.getSubUnitCount() == 1 })
         // "No" keeps the user in the lesson.
-        StudyDriver.tap(listen, R.id.finish_btn)
-        StudyDriver.tap(StudyDriver.dialog(listen, ExitStudyDialog::class.java)!!.requireView(), R.id.no_button)
+        AppDriver.tap(listen, R.id.finish_btn)
+        AppDriver.tap(StudyDriver.dialog(listen, ExitStudyDialog::class.java)!!.requireView(), R.id.no_button)
         assertTrue(!listen.isFinishing)
         // Back, then "yes", leaves it.
         listen.onBackPressed()
-        StudyDriver.tap(StudyDriver.dialog(listen, ExitStudyDialog::class.java)!!.requireView(), R.id.yes_button)
+        AppDriver.tap(StudyDriver.dialog(listen, ExitStudyDialog::class.java)!!.requireView(), R.id.yes_button)
         assertTrue(listen.isFinishing)
     }
 }

@@ -10,7 +10,6 @@ import com.google.firebase.firestore.FirebaseFirestore
 import kr.lanrotor.oxford_android.AppDriver
 import kr.lanrotor.oxford_android.AppTestRunner
 import kr.lanrotor.oxford_android.R
-import kr.lanrotor.oxford_android.feature.language_setting.LanguageSettingActivity
 import kr.lanrotor.oxford_android.feature.main.MainActivity
 import kr.lanrotor.oxford_android.feature.social_login.SocialLoginActivity
 import kr.lanrotor.oxford_android.feature.splash.SplashActivity
@@ -26,13 +25,6 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubserver.Accounts
 import stubsignin.SignInActivity
-
-/** Sets the app language as its language setting does. */
-internal fun setAppLanguage(tag: String) {
-    val setting = Robolectric.buildActivity(LanguageSettingActivity::class.java).setup().get()
-    setting.viewModel.changeLocale(tag)
-    AppDriver.waitUntil { setting.isFinishing }
-}
 
 @RunWith(AppTestRunner::class)
 class LoginJobsTest {
@@ -102,9 +94,9 @@ class LoginJobsTest {
     @Test
     fun job08_logInWithNaverFacebookKakaoOrLine() {
         val buttons = listOf(Triple("naver", R.id.login_naver_button, null), Triple("facebook", R.id.login_facebook_button, null),
-            Triple("kakao", R.id.login_kakao_button, "ko-KR"), Triple("line", R.id.login_line_button, "ja-JP"))
+            Triple("kakao", R.id.login_kakao_button, "Korean"), Triple("line", R.id.login_line_button, "Japanese"))
         for ((provider, button, language) in buttons) {
-            language?.let { setAppLanguage(it) }
+            language?.let { AppDriver.setAppLanguage(it) }
             FirebaseAuth.getInstance().signOut()
             val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
             if (language == null) assertFalse(login.findViewById<View>(R.id.login_kakao_button).isShown || login.findViewById<View>(R.id.login_line_button).isShown)

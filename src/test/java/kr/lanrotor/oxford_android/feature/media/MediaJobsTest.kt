@@ -43,8 +43,8 @@ class MediaJobsTest {
     fun job41_watchUnitMedia() {
         val s = StudyDriver.start("job41")
         val select = StudyDriver.selectCourse(s)
-        StudyDriver.tap(select, R.id.media_menu)
-        StudyDriver.tap(StudyDriver.dialog(select, EduTicketDialog::class.java)!!.requireView(), R.id.use_ticket_button)
+        AppDriver.tap(select, R.id.media_menu)
+        AppDriver.tap(StudyDriver.dialog(select, EduTicketDialog::class.java)!!.requireView(), R.id.use_ticket_button)
         assertTrue(AppDriver.waitUntil { shadowOf(select).peekNextStartedActivityForResult() != null })
         val launched = shadowOf(select).nextStartedActivityForResult
         val media = Robolectric.buildActivity(MediaActivity::class.java, launched.intent).setup().get()

@@ -23,7 +23,7 @@ class QuizJobsTest {
 
     private fun openQuiz(s: StudyDriver.Start): QuizActivity {
         val select = StudyDriver.selectCourse(s, purchased = true)
-        StudyDriver.tap(select, R.id.quiz_menu)
+        AppDriver.tap(select, R.id.quiz_menu)
         val quiz = StudyDriver.open(StudyDriver.nextIntent(select)!!) as QuizActivity
         assertTrue(AppDriver.waitUntil { quiz.findViewById<TextView>(R.id.question_a).text.isNotEmpty() })
         return quiz
@@ -32,7 +32,7 @@ class QuizJobsTest {
     /** Taps the answer whose text is [answer] once the question shows it. */
     private fun answer(quiz: QuizActivity, id: Int, answer: String) {
         assertTrue(AppDriver.waitUntil { quiz.findViewById<TextView>(id).text.toString() == answer && !quiz.viewModel.isChecked })
-        StudyDriver.tap(quiz, id)
+        AppDriver.tap(quiz, id)
     }
 
     private fun quizCoin(s: StudyDriver.Start) =
@@ -51,7 +51,7 @@ class QuizJobsTest {
         assertTrue(AppDriver.waitUntil { AppDriver.visibleTexts(result.requireView()).contains(quiz.getString(R.string.you_received_star)) })
         // The quiz log was posted and earned the unit's quiz star.
         assertEquals(1.0, quizCoin(s), 0.0)
-        StudyDriver.tap(result.requireView(), R.id.ok_button)
+        AppDriver.tap(result.requireView(), R.id.ok_button)
         val back = StudyDriver.nextIntent(quiz)!!
         assertEquals(SelectCourseActivity::class.java.name, back.component!!.className)
         assertTrue(back.getBooleanExtra(SelectCourseActivity.IS_STAR_UPDATED, false))
@@ -70,7 +70,7 @@ class QuizJobsTest {
         assertEquals(0.0, quizCoin(s), 0.0)
         // With no star the right button reads "Try again" and restarts the quiz at its first question.
         assertTrue(AppDriver.visibleTexts(result.requireView()).contains(quiz.getString(R.string.try_again)))
-        StudyDriver.tap(result.requireView(), R.id.ok_button)
+        AppDriver.tap(result.requireView(), R.id.ok_button)
         assertTrue(AppDriver.waitUntil { quiz.findViewById<TextView>(R.id.question_a).text.toString() == "I'm" && !quiz.viewModel.isChecked })
         assertEquals(null, shadowOf(quiz).peekNextStartedActivity())
     }

@@ -51,10 +51,10 @@ class SelectCourseJobsTest {
         assertEquals(2, a.viewModel.ticketCount)
 
         // The summary card needs no ticket.
-        StudyDriver.tap(a, R.id.constraint_layout31)
+        AppDriver.tap(a, R.id.constraint_layout31)
         assertEquals(SummaryActivity::class.java.name, StudyDriver.nextIntent(a)!!.component!!.className)
 
-        StudyDriver.tap(a, R.id.finish_btn)
+        AppDriver.tap(a, R.id.finish_btn)
         assertTrue(a.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(a).resultCode)
     }
@@ -63,10 +63,10 @@ class SelectCourseJobsTest {
     fun job30_unlockModuleWithTicket() {
         val s = StudyDriver.start("job30t")
         val a = StudyDriver.selectCourse(s)
-        StudyDriver.tap(a, R.id.dialog_menu)
+        AppDriver.tap(a, R.id.dialog_menu)
         val ticket = StudyDriver.dialog(a, EduTicketDialog::class.java)!!
         assertTrue(AppDriver.visibleTexts(ticket.requireView()).toString(), AppDriver.visibleTexts(ticket.requireView()).any { it.contains("2") })
-        StudyDriver.tap(ticket.requireView(), R.id.use_ticket_button)
+        AppDriver.tap(ticket.requireView(), R.id.use_ticket_button)
 
         val listen = StudyDriver.nextIntent(a)!!
         assertEquals(ListenActivity::class.java.name, listen.component!!.className)
@@ -74,7 +74,7 @@ class SelectCourseJobsTest {
         assertEquals(1, tickets(s.uid))
 
         // The module stays open for a day: a second tap opens it without the ticket dialog.
-        StudyDriver.tap(a, R.id.dialog_menu)
+        AppDriver.tap(a, R.id.dialog_menu)
         assertEquals(ListenActivity::class.java.name, StudyDriver.nextIntent(a)!!.component!!.className)
         assertEquals(1, tickets(s.uid))
     }
@@ -91,10 +91,10 @@ class SelectCourseJobsTest {
         assertEquals(0, a.viewModel.ticketCount)
 
         // No ticket: the dialog offers an ad instead of the ticket button.
-        StudyDriver.tap(a, R.id.quiz_menu)
+        AppDriver.tap(a, R.id.quiz_menu)
         var ticket = StudyDriver.dialog(a, EduTicketDialog::class.java)!!
         assertEquals(View.INVISIBLE, ticket.requireView().findViewById<View>(R.id.use_ticket_button).visibility)
-        StudyDriver.tap(ticket.requireView(), R.id.show_adv_button)
+        AppDriver.tap(ticket.requireView(), R.id.show_adv_button)
         // The rewarded ad adds two tickets, and once the user closes it one is spent on the module,
         // which opens.
         assertEquals(QuizActivity::class.java.name, StudyDriver.nextIntent(a)?.component?.className)
@@ -102,14 +102,14 @@ class SelectCourseJobsTest {
 
         // Purchase: the book purchase screen answers RESULT_OK, and every module opens.
         AppDriver.waitUntil(2_000) { a.supportFragmentManager.fragments.none { it is EduTicketDialog } }
-        StudyDriver.tap(a, R.id.media_menu)
+        AppDriver.tap(a, R.id.media_menu)
         ticket = StudyDriver.dialog(a, EduTicketDialog::class.java)!!
-        StudyDriver.tap(ticket.requireView(), R.id.purchase_text)
+        AppDriver.tap(ticket.requireView(), R.id.purchase_text)
         val purchase = shadowOf(a).nextStartedActivityForResult
         assertEquals(BookPurchaseActivity::class.java.name, purchase.intent.component!!.className)
         shadowOf(a).receiveResult(purchase.intent, Activity.RESULT_OK, Intent())
         AppDriver.idle()
-        StudyDriver.tap(a, R.id.chat_menu)
+        AppDriver.tap(a, R.id.chat_menu)
         assertNotNull(StudyDriver.nextIntent(a))
         assertEquals(1, tickets(s.uid))
     }
@@ -118,7 +118,7 @@ class SelectCourseJobsTest {
     fun job31_pickTranslationLanguageFirstTime() {
         val s = StudyDriver.start("job31")
         val a = StudyDriver.selectCourse(s, purchased = true, language = null)
-        StudyDriver.tap(a, R.id.pattern_menu)
+        AppDriver.tap(a, R.id.pattern_menu)
         assertNull(shadowOf(a).peekNextStartedActivity())
         val sheet = StudyDriver.dialog(a, TranslationLanguageBottomSheetDialogFragment::class.java)!!
         val list = sheet.requireView().findViewById<RecyclerView>(R.id.language_recycler_view)
@@ -130,7 +130,7 @@ class SelectCourseJobsTest {
         assertTrue(a.viewModel.getCurrentTranslationLanguageTag().isNotEmpty())
 
         // The second time no sheet is shown.
-        StudyDriver.tap(a, R.id.wordbook_menu)
+        AppDriver.tap(a, R.id.wordbook_menu)
         assertEquals("voca", StudyDriver.nextIntent(a)!!.getStringExtra(SelectCourseActivity.TYPE))
     }
 
@@ -141,8 +141,8 @@ class SelectCourseJobsTest {
         val a = c.get()
         a.viewModel.setCurrentTranslationLanguageTag("ko-KR")
         AppDriver.waitUntil { a.viewModel.ticketCount > 0 }
-        StudyDriver.tap(a, R.id.wordbook_menu)
-        StudyDriver.tap(StudyDriver.dialog(a, EduTicketDialog::class.java)!!.requireView(), R.id.use_ticket_button)
+        AppDriver.tap(a, R.id.wordbook_menu)
+        AppDriver.tap(StudyDriver.dialog(a, EduTicketDialog::class.java)!!.requireView(), R.id.use_ticket_button)
         assertNotNull(StudyDriver.nextIntent(a))
         val before = adsShown()
         // Coming back from the module shows the post-module interstitial, which the user closes.
@@ -163,7 +163,7 @@ class SelectCourseJobsTest {
         val a = c.get()
         a.viewModel.setCurrentTranslationLanguageTag("ko-KR")
         AppDriver.waitUntil(1_000) { false }
-        StudyDriver.tap(a, R.id.dialog_menu)
+        AppDriver.tap(a, R.id.dialog_menu)
         assertEquals(ListenActivity::class.java.name, StudyDriver.nextIntent(a)!!.component!!.className)
         val before = adsShown()
         c.pause().stop().restart().start().resume()

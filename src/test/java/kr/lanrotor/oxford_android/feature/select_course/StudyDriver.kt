@@ -2,7 +2,6 @@ package kr.lanrotor.oxford_android.feature.select_course
 
 import android.app.Activity
 import android.content.Intent
-import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.google.gson.Gson
@@ -67,16 +66,6 @@ object StudyDriver {
      * that clock, so a sentence read out ends only when it moves on.
      */
     fun play(ms: Long = 300) = shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(ms))
-
-    private fun find(root: View, id: Int) = root.findViewById<View>(id) ?: error("no view ${root.resources.getResourceEntryName(id)}")
-
-    /** Presses the view [id] of [root] as a user does (see AppDriver.tap). */
-    fun tap(root: View, id: Int) {
-        AppDriver.tap(find(root, id))
-        AppDriver.idle()
-    }
-
-    fun tap(a: Activity, id: Int) = tap(a.window.decorView, id)
 
     /** The intent of the next screen [a] starts, once it starts one. */
     fun nextIntent(a: Activity, timeoutMs: Long = 10_000): Intent? {

@@ -14,7 +14,6 @@ import kr.lanrotor.oxford_android.AppDriver
 import kr.lanrotor.oxford_android.AppTestRunner
 import kr.lanrotor.oxford_android.R
 import kr.lanrotor.oxford_android.databinding.FragmentTermsAgreeBottomSheetDialogBinding
-import kr.lanrotor.oxford_android.feature.login.setAppLanguage
 import kr.lanrotor.oxford_android.feature.signup_2.SignUp2Activity
 import kr.lanrotor.oxford_android.feature.social_login.SocialLoginActivity
 import kr.lanrotor.oxford_android.feature.splash.SplashActivity
@@ -119,8 +118,8 @@ class SignUpJobsTest {
     @Test
     fun job06_signUpWithGoogleKakaoOrLine() {
         for ((provider, button, language) in listOf(Triple("google", R.id.login_google_button, null),
-                Triple("kakao", R.id.login_kakao_button, "ko-KR"), Triple("line", R.id.login_line_button, "ja-JP"))) {
-            language?.let { setAppLanguage(it) }
+                Triple("kakao", R.id.login_kakao_button, "Korean"), Triple("line", R.id.login_line_button, "Japanese"))) {
+            language?.let { AppDriver.setAppLanguage(it) }
             FirebaseAuth.getInstance().signOut()
             signUpWith(provider, button, language == null)
         }

@@ -49,7 +49,7 @@ class SummaryJobsTest {
 
         // The summary card needs no ticket, even for a free user.
         val select = StudyDriver.selectCourse(s)
-        StudyDriver.tap(select, R.id.constraint_layout31)
+        AppDriver.tap(select, R.id.constraint_layout31)
         val summary = StudyDriver.open(StudyDriver.nextIntent(select)!!) as SummaryActivity
         // Each answered line is listed with the answer marked word by word: the wrong word in coral.
         val coral = summary.getColor(R.color.coral)

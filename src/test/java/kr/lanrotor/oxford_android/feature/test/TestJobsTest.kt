@@ -44,7 +44,7 @@ class TestJobsTest {
     private fun listenThrough(listen: Activity): Activity {
         for (i in 0 until 12) {
             if (StudyDriver.peekScreen(listen) != null) break
-            StudyDriver.tap(listen, R.id.arrow_right_button)
+            AppDriver.tap(listen, R.id.arrow_right_button)
             AppDriver.waitUntil(1_500) { StudyDriver.peekScreen(listen) != null }
         }
         val repeat = StudyDriver.nextIntent(listen)!!
@@ -62,7 +62,7 @@ class TestJobsTest {
             StudyDriver.play()
             val mic = vm.pauseButtonDrawableLiveData.value?.let { shadowOf(it).createdFromResId } == R.drawable.ic_mic
             if (mic && vm.recordBackgroundVisibilityLiveData.value != true && StudyDriver.peekScreen(r) == null) {
-                StudyDriver.tap(r, R.id.image_button)
+                AppDriver.tap(r, R.id.image_button)
                 if (vm.recordBackgroundVisibilityLiveData.value == true) say(text(r))
             }
             StudyDriver.peekScreen(r) != null
@@ -75,7 +75,7 @@ class TestJobsTest {
         for (a in answers) {
             assertTrue(a, AppDriver.waitUntil(15_000) {
                 StudyDriver.play()
-                AppDriver.tap(t.findViewById(R.id.image_button))
+                AppDriver.tap(t, R.id.image_button)
                 t.findViewById<View>(R.id.record_background_imageview).visibility == View.VISIBLE
             })
             say(a)
@@ -90,7 +90,7 @@ class TestJobsTest {
     fun job34_studyVocabulary() {
         val s = StudyDriver.start("job34")
         val select = StudyDriver.selectCourse(s, purchased = true)
-        StudyDriver.tap(select, R.id.wordbook_menu)
+        AppDriver.tap(select, R.id.wordbook_menu)
         val t = repeatThrough(listenThrough(StudyDriver.open(StudyDriver.nextIntent(select)!!)))
         assertEquals("voca", t.intent.getStringExtra(TestActivity.TYPE))
         answer(t, listOf("hello", "name", "friend"))
@@ -111,9 +111,9 @@ class TestJobsTest {
             """{"Item":{"logs":[],"correct":0,"total_subunits":2}}""")
         val select = StudyDriver.selectCourse(s, purchased = true)
         assertTrue(AppDriver.waitUntil { select.viewModel.recentSubUnits.patternSubUnit == 1 })
-        StudyDriver.tap(select, R.id.pattern_menu)
+        AppDriver.tap(select, R.id.pattern_menu)
         val first = StudyDriver.open(StudyDriver.nextIntent(select)!!) as ListenActivity
-        StudyDriver.tap(StudyDriver.dialog(first, ContinueStudyDialog::class.java)!!.requireView(), R.id.yes_button)
+        AppDriver.tap(StudyDriver.dialog(first, ContinueStudyDialog::class.java)!!.requireView(), R.id.yes_button)
         val t = repeatThrough(listenThrough(StudyDriver.open(StudyDriver.nextIntent(first)!!)))
         assertEquals(2, t.intent.getIntExtra(TestActivity.SUB_UNIT, 0))
         // One example said right, one wrong.
@@ -125,7 +125,7 @@ class TestJobsTest {
         assertEquals(1, pattern["correct"].asInt)
         assertEquals(2, pattern.getAsJsonArray("logs").size())
         // "Do it again" starts the module over at sub-unit 1.
-        AppDriver.tap(result.requireView().findViewById(R.id.do_it_again_button))
+        AppDriver.tap(result.requireView(), R.id.do_it_again_button)
         val again = StudyDriver.nextIntent(t)!!
         assertEquals(ListenActivity::class.java.name, again.component!!.className)
         assertEquals(1, again.getIntExtra(TestActivity.SUB_UNIT, 0))

@@ -79,7 +79,7 @@ class FreeTalkJobsTest {
         assertNull(shadowOf(lobby).nextStartedActivity)
 
         // Subscribing from the plan unlocks them.
-        AiChatDriver.click(plan.requireView(), R.id.subscription_button)
+        AppDriver.tap(plan.requireView(), R.id.subscription_button)
         AppDriver.waitUntil { shadowOf(lobby).peekNextStartedActivityForResult() != null }
         val subscribe = shadowOf(lobby).nextStartedActivityForResult.intent
         assertEquals(SubscriptionDetailActivity::class.java.name, subscribe.component!!.className)
@@ -103,7 +103,7 @@ class FreeTalkJobsTest {
     @Test
     fun job51_freeTalkVoiceChatWithAChosenLevel() {
         val lobby = FreeTalkDriver.lobby()
-        AiChatDriver.click(lobby.window.decorView, R.id.submit)
+        AppDriver.tap(lobby.window.decorView, R.id.submit)
         val intent = AiChatDriver.nextIntent(lobby)!!
         assertEquals(LcFreeTalkChatActivity::class.java.name, intent.component!!.className)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)

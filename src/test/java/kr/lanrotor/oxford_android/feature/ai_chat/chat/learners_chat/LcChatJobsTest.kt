@@ -130,7 +130,7 @@ class LcChatJobsTest {
         val dialog = AiChatDriver.dialog(chat, AIChatAdvContinueDialog::class.java)!!
         assertFalse(dialog.isCancelable)
 
-        AiChatDriver.click(dialog.requireView(), R.id.adv_continue_button)
+        AppDriver.tap(dialog.requireView(), R.id.adv_continue_button)
         AppDriver.waitUntil { counter(host, "mRewardedAdvCounter").getInt(host) > 100 }
         assertTrue(counter(host, "mRewardedAdvCounter").getInt(host) > 100)
         assertFalse(dialog.isAdded)

@@ -84,7 +84,7 @@ class LearnersChatJobsTest {
         start(lobby)
         val adDialog = dialog(lobby, AIChatAdvContinueDialog::class.java)!!
         assertNull(shadowOf(lobby).nextStartedActivity)
-        AiChatDriver.click(adDialog.requireView(), R.id.adv_continue_button)
+        AppDriver.tap(adDialog.requireView(), R.id.adv_continue_button)
         assertEquals(LcChatActivity::class.java.name, nextIntent(lobby)!!.component!!.className)
     }
 
@@ -102,7 +102,7 @@ class LearnersChatJobsTest {
         val lobby = lobby()
         start(lobby)
         val adDialog = dialog(lobby, AIChatAdvContinueDialog::class.java)!!
-        AiChatDriver.click(adDialog.requireView(), R.id.subscribe_button)
+        AppDriver.tap(adDialog.requireView(), R.id.subscribe_button)
         val plan = shadowOf(lobby).nextStartedActivityForResult
         assertEquals(SubscriptionDetailActivity::class.java.name, plan.intent.component!!.className)
         shadowOf(lobby).receiveResult(plan.intent, Activity.RESULT_OK, Intent())

@@ -38,14 +38,14 @@ class CumulativeDataJobsTest {
         assertEquals("+1", report.viewModel.equalsDaysLiveData.value)
 
         // Switching to the month compares with the month before, and back.
-        AiChatDriver.click(report.window.decorView, R.id.conversation_report_click_view)
+        AppDriver.tap(report.window.decorView, R.id.conversation_report_click_view)
         assertTrue(AppDriver.waitUntil { period.text.toString() == report.getString(R.string.month) })
         assertEquals("+1", report.viewModel.equalsDaysLiveData.value)
-        AiChatDriver.click(report.window.decorView, R.id.conversation_report_click_view)
+        AppDriver.tap(report.window.decorView, R.id.conversation_report_click_view)
         assertTrue(AppDriver.waitUntil { period.text.toString() == report.getString(R.string.week) })
 
         // The info button explains the report.
-        AiChatDriver.click(report.window.decorView, R.id.image_view35)
+        AppDriver.tap(report.window.decorView, R.id.image_view35)
         assertTrue(AiChatDriver.dialog(report, ConversationReportInfoDialog::class.java) != null)
     }
 }
