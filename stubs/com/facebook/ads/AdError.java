@@ -4,9 +4,6 @@
 package com.facebook.ads;
 
 public class AdError {
-    /** A load that found no ad to fill it. */
-    public static final AdError NO_FILL = new AdError(1001, "No fill");
-
     private final int errorCode;
     private final String errorMessage;
 

@@ -4,9 +4,6 @@
 package com.google.android.gms.ads;
 
 public class AdRequest {
-    /** The error code of a request no ad filled. */
-    public static final int ERROR_CODE_NO_FILL = 3;
-
     private AdRequest() {
     }
 

@@ -364,9 +364,9 @@ public class ActivitySignUpBindingSw600dpImpl extends ActivitySignUpBinding impl
 
 
                 // read viewModel.resourcesLocale == localeJAPANESE.getTag()? View.VISIBLE : View.GONE
-                viewModelResourcesLocaleEqualsLocaleJAPANESEViewVISIBLEViewGONE = ((viewModelResourcesLocale) == (localeJAPANESEGetTag)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+                viewModelResourcesLocaleEqualsLocaleJAPANESEViewVISIBLEViewGONE = (viewModelResourcesLocaleEqualsLocaleJAPANESE) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
                 // read viewModel.resourcesLocale == localeKOREAN.getTag()? View.VISIBLE : View.GONE
-                viewModelResourcesLocaleEqualsLocaleKOREANViewVISIBLEViewGONE = ((viewModelResourcesLocale) == (localeKOREANGetTag)) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
+                viewModelResourcesLocaleEqualsLocaleKOREANViewVISIBLEViewGONE = (viewModelResourcesLocaleEqualsLocaleKOREAN) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
             }
 
 
@@ -524,8 +524,8 @@ public class ActivitySignUpBindingSw600dpImpl extends ActivitySignUpBinding impl
         if ((dirtyFlags & 0x180L) != 0) {
 
             this.loginFacebookButton.setVisibility(viewModelFacebookSignUpVisibility);
-            // Both buttons get View.VISIBLE only when the view model's locale compares equal to
-            // the KOREAN or JAPANESE tag respectively. Otherwise they get View.GONE.
+            // Both buttons get View.VISIBLE only when the view model's locale equals the KOREAN
+            // or JAPANESE tag respectively (compared by value). Otherwise they get View.GONE.
             this.loginKakaoButton.setVisibility(viewModelResourcesLocaleEqualsLocaleKOREANViewVISIBLEViewGONE);
             this.loginLineButton.setVisibility(viewModelResourcesLocaleEqualsLocaleJAPANESEViewVISIBLEViewGONE);
             // Each field's watcher is handed to the static BaseEditTextLayout.setTextWatcher. A

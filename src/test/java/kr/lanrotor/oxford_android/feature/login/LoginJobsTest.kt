@@ -107,8 +107,11 @@ class LoginJobsTest {
 
             val social = Robolectric.buildActivity(SocialLoginActivity::class.java, socialIntent).setup().get()
             AppDriver.idle()
-            shadowOf(social).nextStartedActivityForResult?.let { request ->
-                val sdkScreen = Robolectric.buildActivity(SignInActivity::class.java, request.intent).setup().get()
+            // Facebook and LINE open their SDK's sign-in screen; Naver's and Kakao's stand-ins sign in at once.
+            if (provider != "kakao" && provider != "naver") {
+                val request = shadowOf(social).nextStartedActivityForResult
+                assertEquals(provider, SignInActivity::class.java.name, request?.intent?.component?.className)
+                val sdkScreen = Robolectric.buildActivity(SignInActivity::class.java, request!!.intent).setup().get()
                 shadowOf(social).receiveResult(request.intent, shadowOf(sdkScreen).resultCode, shadowOf(sdkScreen).resultIntent)
             }
             assertTrue(provider, AppDriver.waitUntil { social.isFinishing })

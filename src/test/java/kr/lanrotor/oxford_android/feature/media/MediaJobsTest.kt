@@ -2,6 +2,7 @@ package kr.lanrotor.oxford_android.feature.media
 
 import android.app.Activity
 import android.os.Looper
+import android.widget.ImageView
 import kr.lanrotor.oxford_android.AppDriver
 import kr.lanrotor.oxford_android.AppTestRunner
 import kr.lanrotor.oxford_android.R
@@ -68,5 +69,8 @@ class MediaJobsTest {
         assertTrue(shadowOf(media).resultIntent.getBooleanExtra(SelectCourseActivity.IS_MEDIA_UPDATED, false))
         shadowOf(select).receiveResult(launched.intent, shadowOf(media).resultCode, shadowOf(media).resultIntent)
         assertTrue(pump { select.viewModel.currentUnit?.media == 0.5 })
+        // The Media card shows its coin.
+        val coin = select.findViewById<ImageView>(R.id.media_star)
+        assertTrue(coin.drawable != null && coin.isShown && coin.width > 0 && coin.height > 0)
     }
 }

@@ -136,8 +136,11 @@ class SignUpJobsTest {
 
         val social = Robolectric.buildActivity(SocialLoginActivity::class.java, socialIntent).setup().get()
         AppDriver.idle()
-        shadowOf(social).nextStartedActivityForResult?.let { request ->
-            val sdkScreen = Robolectric.buildActivity(SignInActivity::class.java, request.intent).setup().get()
+        // Google and LINE open their SDK's sign-in screen; Kakao's stand-in signs in at once.
+        if (provider != "kakao") {
+            val request = shadowOf(social).nextStartedActivityForResult
+            assertEquals(provider, SignInActivity::class.java.name, request?.intent?.component?.className)
+            val sdkScreen = Robolectric.buildActivity(SignInActivity::class.java, request!!.intent).setup().get()
             shadowOf(social).receiveResult(request.intent, shadowOf(sdkScreen).resultCode, shadowOf(sdkScreen).resultIntent)
         }
 
