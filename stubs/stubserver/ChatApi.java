@@ -314,7 +314,7 @@ final class ChatApi {
         JsonArray nodes = null;
         for (JsonElement e : Store.chat.getAsJsonArray("trees")) {
             JsonObject t = e.getAsJsonObject();
-            if (!str(t, "kind").equals("unit") && str(t, "level").equals(want)) {
+            if (str(t, "kind").equals("topic") && str(t, "level").equals(want)) {
                 nodes = t.getAsJsonArray("nodes");
                 break;
             }

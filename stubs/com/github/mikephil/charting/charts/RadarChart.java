@@ -2,7 +2,7 @@
  * Stand-in for MPAndroidChart's RadarChart: one spoke per entry, starting at the top and going
  * clockwise, a web of y-axis rings, each data set as an outlined (and optionally filled) shape,
  * and the x-axis labels past the spokes' ends, drawn by mXAxisRenderer, with the content pulled in
- * until the labels stay inside the view.
+ * so that the labels stay inside the view.
  */
 package com.github.mikephil.charting.charts;
 
@@ -102,21 +102,21 @@ public class RadarChart extends Chart<RadarData> {
             formSizes.add(set.getFormSize());
         }
         mXAxisRenderer.computeSize();
-        float labelRoom = mXAxis.isEnabled() && mXAxis.isDrawLabelsEnabled()
-                ? Math.max(mXAxis.mLabelRotatedWidth, mXAxis.mLabelRotatedHeight) : 0f;
-        float legend = legendHeight(labels.size());
-        // Pulls the content in until the labels, wherever the axis renderer puts them, fit the view.
-        RectF over = new RectF();
-        RectF view = new RectF(0f, 0f, getWidth(), getHeight());
-        for (int pass = 0; pass < 4; pass++) {
-            restrainContent(labelRoom + over.left, labelRoom + legend + over.top, labelRoom + over.right, labelRoom + over.bottom);
-            Utils.measured = new RectF(view);
-            mXAxisRenderer.renderAxisLabels(canvas);
-            RectF reach = Utils.measured;
-            Utils.measured = null;
-            if (reach.equals(view)) break;
-            over.set(over.left - reach.left, over.top - reach.top, over.right + reach.right - getWidth(), over.bottom + reach.bottom - getHeight());
-        }
+        // The labels' boxes, taken once with the web shrunk to the view's centre (labels are never
+        // turned here): at any radius a label moves out by at most the radius, so this much room
+        // past the content keeps every label inside the view.
+        float cx = getWidth() / 2f;
+        float cy = getHeight() / 2f;
+        RectF reach = new RectF(cx, cy, cx, cy);
+        mViewPortHandler.restrainViewPort(cx, cy, cx, cy);
+        mXAxisRenderer.renderAxisLabels(new Canvas() {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                reach.union(x, y + paint.ascent());
+                reach.union(x + paint.measureText(text), y + paint.descent());
+            }
+        });
+        restrainContent(cx - reach.left, cy - reach.top + legendHeight(labels.size()), reach.right - cx, reach.bottom - cy);
 
         drawWeb(canvas);
         for (RadarDataSet set : mData.getDataSets()) drawDataSet(canvas, set);

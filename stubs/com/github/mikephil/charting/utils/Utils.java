@@ -6,12 +6,8 @@ package com.github.mikephil.charting.utils;
 import android.content.res.Resources;
 import android.graphics.Canvas;
 import android.graphics.Paint;
-import android.graphics.RectF;
 
 public final class Utils {
-    /** While set, drawXAxisValue draws nothing and adds the box each text would take to it. */
-    public static RectF measured;
-
     private Utils() {
     }
 
@@ -44,16 +40,9 @@ public final class Utils {
         paint.setTextAlign(Paint.Align.LEFT);
         float left = -paint.measureText(text) * anchorX;
         float baseline = -lineHeight(paint) * anchorY - paint.getFontMetrics().ascent;
-        if (measured != null) {
-            // Label rotation is always 0 here (XAxis has no setter for it).
-            measured.union(x + left, y - lineHeight(paint) * anchorY, x + left + paint.measureText(text), y + lineHeight(paint) * (1 - anchorY));
-            paint.setTextAlign(align);
-            return;
-        }
         c.save();
-        c.translate(x, y);
-        if (angleDegrees != 0f) c.rotate(angleDegrees);
-        c.drawText(text, left, baseline, paint);
+        c.rotate(angleDegrees, x, y);
+        c.drawText(text, x + left, y + baseline, paint);
         c.restore();
         paint.setTextAlign(align);
     }

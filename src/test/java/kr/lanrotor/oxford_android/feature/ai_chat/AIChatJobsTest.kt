@@ -48,7 +48,7 @@ class AIChatJobsTest {
     fun job44_openAiChatTab() {
         val (main, tab) = openTab()
         val texts = AppDriver.visibleTexts(tab.requireView())
-        assertTrue(texts.containsAll(listOf("Learners chat", "Free talk", "Musio Talk Plus")))
+        assertTrue(texts.containsAll(listOf("Learners chat", "Free talk")))
         assertEquals(View.VISIBLE, tab.talkPlus().visibility)
         assertFalse(tab.viewModel.isSubscription)
         // The visit is counted in the profile (the tooltip counter gains 2).

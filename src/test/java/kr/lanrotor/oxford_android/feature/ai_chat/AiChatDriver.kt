@@ -2,9 +2,11 @@ package kr.lanrotor.oxford_android.feature.ai_chat
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AutoCompleteTextView
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -17,8 +19,10 @@ import com.prolificinteractive.materialcalendarview.MaterialCalendarView
 import java.time.Duration
 import kr.lanrotor.oxford_android.AppDriver
 import kr.lanrotor.oxford_android.model.user.User
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowListPopupWindow
 
 /** Set-up and view look-ups shared by the AI chat tests. */
 object AiChatDriver {
@@ -72,6 +76,24 @@ object AiChatDriver {
         fun clickable(v: View): View? = if (v.hasOnClickListeners()) v
             else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { clickable(g.getChildAt(it)) } }
         AppDriver.tap(clickable(list.getChildAt(0))!!)
+        AppDriver.idle()
+    }
+
+    /**
+     * Presses row [position] of the drop-down list that [field] shows, as a user does. The row has
+     * no click handler of its own (its list takes the press), so it is checked as AppDriver.tap
+     * checks a view: shown, sized and on screen.
+     */
+    fun tapDropDownRow(field: AutoCompleteTextView, position: Int) {
+        val popup = ShadowListPopupWindow.getLatestListPopupWindow()
+        AppDriver.idle()
+        assertTrue("the drop-down of the field is not shown", field.isPopupShowing && popup?.anchorView === field)
+        val list = popup.listView!!
+        val row = list.getChildAt(position - list.firstVisiblePosition)
+        val seen = Rect()
+        assertTrue("row $position is not on screen with a size",
+            row != null && row.isShown && row.width > 0 && row.height > 0 && row.getGlobalVisibleRect(seen) && !seen.isEmpty)
+        list.performItemClick(row, position, list.getItemIdAtPosition(position))
         AppDriver.idle()
     }
 

@@ -39,7 +39,10 @@ class CurrentPerformanceJobsTest {
         val set = chart.data!!.dataSets[0]
         assertEquals(scores, (0 until set.entryCount).map { set.getEntryForIndex(it).y })
         val texts = AiChatDriver.texts(screen)
-        assertTrue(texts.containsAll(scores.map { it.roundToInt().toString() }))
+        // Each score row reads its radar axis's number and name, then its score.
+        val rows = listOf(R.string.performance_axis_1, R.string.performance_axis_2, R.string.performance_axis_3,
+            R.string.performance_axis_4, R.string.performance_axis_5).map { texts[texts.indexOf(screen.getString(it)) + 1] }
+        assertEquals(scores.map { it.roundToInt().toString() }, rows)
         assertTrue(texts.contains(screen.viewModel.performanceLevelLiveData.value))
     }
 }
