@@ -317,7 +317,6 @@ final class EduApi {
             added.add(order);
             if (product.getAsJsonArray("content_id").size() == 0) {
                 u.subscriptionUntil = Math.max(System.currentTimeMillis(), u.subscriptionUntil) + 30 * ReplacementServer.DAY_MS;
-                recordExpiry(u);
             }
         }
         return obj("message", "success", "data", arr(added));
@@ -339,7 +338,7 @@ final class EduApi {
 
     /**
      * As the back end does when a profile write carries a purchase token (transactionID), keeps the
-     * running subscription's end in that profile if the write left it out.
+     * running subscription's end in that profile if the write left it out or carries an earlier one.
      */
     static void profileWritten(String path) {
         if (!path.startsWith("users/")) return;
@@ -347,7 +346,9 @@ final class EduApi {
             String uid = path.substring("users/".length());
             JsonObject profile = com.google.firebase.firestore.FirebaseFirestore.getInstance().collection("users")
                     .document(uid).get().getResult().toObject(JsonObject.class);
-            if (profile != null && profile.has("transactionID") && !profile.has("expiresDateTimestamp")) recordExpiry(Store.user(uid));
+            if (profile == null || !profile.has("transactionID")) return;
+            Store.User u = Store.user(uid);
+            if (!profile.has("expiresDateTimestamp") || profile.get("expiresDateTimestamp").getAsLong() < u.subscriptionUntil / 1000) recordExpiry(u);
         }
     }
 

@@ -67,6 +67,7 @@ class MyPageFragment : Hilt_MyPageFragment() {
         initView()
 
         viewModel.loadData()
+        viewModel.checkFlexPackage()
         return binding.root
     }
 

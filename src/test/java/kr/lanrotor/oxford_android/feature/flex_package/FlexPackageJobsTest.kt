@@ -1,18 +1,16 @@
 package kr.lanrotor.oxford_android.feature.flex_package
 
-import android.app.Activity
-import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
+import android.view.View
 import com.android.billingclient.api.BillingClient
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.gson.JsonParser
 import kr.lanrotor.oxford_android.AppDriver
 import kr.lanrotor.oxford_android.AppTestRunner
-import kr.lanrotor.oxford_android.databinding.ActivityFlexPackageBinding
-import kr.lanrotor.oxford_android.databinding.ActivitySubscriptionFlexPackageBinding
+import kr.lanrotor.oxford_android.R
 import kr.lanrotor.oxford_android.feature.edu.PaymentCompleteDialog
 import kr.lanrotor.oxford_android.feature.loading_animation.LoadingAnimationDialog
+import kr.lanrotor.oxford_android.feature.main.MainActivity
+import kr.lanrotor.oxford_android.feature.splash.SplashActivity
 import kr.lanrotor.oxford_android.feature.subscription_flex_package.SubscriptionFlexPackageActivity
 import kr.lanrotor.oxford_android.model.user.User
 import org.junit.After
@@ -25,9 +23,28 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 
 /**
- * Job #28: the flex-package promotion and its subscription screen. Its triggers (Home dialog, My
- * page banner) are dormant, so the test starts at the promotion screen they would open.
+ * Buys the AI-talk subscription (test-paid) from My page of [main]: its flex-package banner, the
+ * promotion's "see more", the subscription screen's button and the done dialog's OK, then back from
+ * the promotion to My page.
  */
+internal fun buyFlexPackage(main: MainActivity) {
+    AppDriver.tap(main, R.id.image_view25)
+    val promotion = AppDriver.next(main) as FlexPackageActivity
+    AppDriver.tap(promotion, R.id.activity_flex_package_view2)
+    val screen = AppDriver.next(promotion) as SubscriptionFlexPackageActivity
+    // The product and its Play details have loaded once the loading animation is gone.
+    assertTrue(AppDriver.waitUntil { screen.supportFragmentManager.fragments.none { it is LoadingAnimationDialog } })
+    BillingClient.testPaid = true
+    AppDriver.tap(screen, R.id.activity_subscription_flex_package_view8)
+    val done = { screen.supportFragmentManager.fragments.filterIsInstance<PaymentCompleteDialog>().singleOrNull() }
+    assertTrue(AppDriver.waitUntil { done()?.isVisible == true })
+    AppDriver.tap(done()!!.requireView(), R.id.ok_button)
+    assertTrue(screen.isFinishing)
+    AppDriver.tap(promotion, R.id.activity_flex_package_view1)
+    assertTrue(promotion.isFinishing)
+}
+
+/** Job #28: the flex-package promotion, reached from My page's banner, and its subscription screen. */
 @RunWith(AppTestRunner::class)
 class FlexPackageJobsTest {
     private lateinit var uid: String
@@ -35,6 +52,7 @@ class FlexPackageJobsTest {
     @Before
     fun setUp() {
         AppDriver.startServer()
+        // A new learner has never closed the banner, so My page shows it.
         uid = AppDriver.signIn("flex-${System.nanoTime()}@example.com")
     }
 
@@ -43,25 +61,11 @@ class FlexPackageJobsTest {
         BillingClient.testPaid = false
     }
 
-    private fun <T : ViewDataBinding> bindingOf(screen: Activity): T =
-        DataBindingUtil.findBinding(screen.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
-
     @Test
     fun job28_flexPackageThenSubscription() {
-        val promotion = Robolectric.buildActivity(FlexPackageActivity::class.java).setup().get()
-        AppDriver.tap(bindingOf<ActivityFlexPackageBinding>(promotion).root.findViewById<android.view.View>(
-            kr.lanrotor.oxford_android.R.id.activity_flex_package_view2
-        ))
-        val screen = AppDriver.next(promotion) as SubscriptionFlexPackageActivity
-        assertFalse(screen.isFinishing)
-        val binding = bindingOf<ActivitySubscriptionFlexPackageBinding>(screen)
-        // The product and its Play details have loaded once the loading animation is gone.
-        assertTrue(AppDriver.waitUntil { screen.supportFragmentManager.fragments.none { it is LoadingAnimationDialog } })
-
-        BillingClient.testPaid = true
-        AppDriver.tap(binding.submit)
-        val dialog = { screen.supportFragmentManager.fragments.filterIsInstance<PaymentCompleteDialog>().singleOrNull() }
-        assertTrue(AppDriver.waitUntil { dialog()?.isVisible == true })
+        val main = AppDriver.next(Robolectric.buildActivity(SplashActivity::class.java).setup().get()) as MainActivity
+        AppDriver.tap(main, R.id.me)
+        buyFlexPackage(main)
         val order = JsonParser.parseString(AppDriver.api(uid, "GET", "release/user/orderhistory")).asJsonObject["data"].asJsonArray.single().asJsonObject
         assertEquals("ai_talk_subscribe", order["product_id"].asString)
         assertEquals("subscription", order["type"].asString)
@@ -72,8 +76,8 @@ class FlexPackageJobsTest {
         // ...and keeps the running subscription's end, which the chats and the history read.
         assertTrue(saved.expiresDateTimestamp!! > System.currentTimeMillis() / 1000)
 
-        AppDriver.tap(dialog()!!.requireView().findViewById<android.view.View>(kr.lanrotor.oxford_android.R.id.ok_button))
-        AppDriver.idle()
-        assertTrue(screen.isFinishing)
+        // Closing the banner hides it.
+        AppDriver.tap(main, R.id.image_view17)
+        assertFalse(main.findViewById<View>(R.id.image_view25).isShown)
     }
 }

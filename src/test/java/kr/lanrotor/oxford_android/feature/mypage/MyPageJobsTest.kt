@@ -4,9 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
-import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.android.billingclient.api.BillingClient
 import com.google.android.material.tabs.TabLayout
@@ -15,13 +13,10 @@ import java.time.Duration
 import kr.lanrotor.oxford_android.AppDriver
 import kr.lanrotor.oxford_android.AppTestRunner
 import kr.lanrotor.oxford_android.R
-import kr.lanrotor.oxford_android.databinding.ActivitySubscriptionFlexPackageBinding
-import kr.lanrotor.oxford_android.feature.edu.PaymentCompleteDialog
-import kr.lanrotor.oxford_android.feature.loading_animation.LoadingAnimationDialog
+import kr.lanrotor.oxford_android.feature.flex_package.buyFlexPackage
 import kr.lanrotor.oxford_android.feature.main.MainActivity
 import kr.lanrotor.oxford_android.feature.purchase_history.PurchaseHistoryActivity
 import kr.lanrotor.oxford_android.feature.setting.SettingActivity
-import kr.lanrotor.oxford_android.feature.subscription_flex_package.SubscriptionFlexPackageActivity
 import kr.lanrotor.oxford_android.feature.subscription_history.SubscriptionHistoryActivity
 import kr.lanrotor.oxford_android.feature.subscription_history.active.ActiveHistoryFragment
 import kr.lanrotor.oxford_android.feature.subscription_history.expired.ExpiredHistoryFragment
@@ -112,14 +107,8 @@ class MyPageJobsTest {
         AppDriver.tap(main.findViewById<View>(R.id.ai_chat))
         AppDriver.idle()
         AppDriver.tap(main.findViewById<View>(R.id.me))
-        // The AI-talk subscription bought on its own screen (its triggers are dormant, so it is opened here).
-        val shop = Robolectric.buildActivity(SubscriptionFlexPackageActivity::class.java).setup().get()
-        assertTrue(AppDriver.waitUntil { shop.supportFragmentManager.fragments.none { it is LoadingAnimationDialog } })
-        BillingClient.testPaid = true
-        AppDriver.tap(DataBindingUtil.findBinding<ActivitySubscriptionFlexPackageBinding>(shop.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.submit)
-        val done = { shop.supportFragmentManager.fragments.filterIsInstance<PaymentCompleteDialog>().singleOrNull() }
-        assertTrue(AppDriver.waitUntil { done()?.isVisible == true })
-        AppDriver.tap(done()!!.requireView().findViewById<View>(R.id.ok_button))
+        // The AI-talk subscription bought through My page's flex-package banner.
+        buyFlexPackage(main)
         // Without a restart: the AI chat tab reads the profile again, the me tab the orders.
         AppDriver.tap(main.findViewById<View>(R.id.ai_chat))
         AppDriver.idle()
