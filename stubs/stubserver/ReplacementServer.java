@@ -5,7 +5,7 @@
  * all on one local port. It answers from its inputs, the seed data in stubserver/seed and the
  * per-user state in Store. Users are the accounts of the Firebase auth stand-in (Accounts): the
  * "Authorization: Bearer <idToken>" header names the uid. Images, media and animations that the
- * seed points at are generated here on request (solid PNGs, tones, one-shape Lottie files). It
+ * seed points at are generated here on request (solid PNGs, tones, one-shape dotLottie files). It
  * listens to the Firestore stand-in's writes to keep a running subscription's end in the profile.
  */
 package stubserver;
@@ -39,6 +39,8 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.TimeZone;
 import java.util.concurrent.Executors;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 import javax.imageio.ImageIO;
 
 import static java.nio.charset.StandardCharsets.UTF_8;
@@ -161,7 +163,8 @@ public final class ReplacementServer {
     private static void exchange(HttpExchange ex) throws IOException {
         int code = 200;
         String path = ex.getRequestURI().getPath();
-        String type = path.endsWith(".png") ? "image/png" : path.endsWith(".wav") ? "audio/wav" : "application/json; charset=utf-8";
+        String type = path.endsWith(".png") ? "image/png" : path.endsWith(".wav") ? "audio/wav"
+                : path.endsWith(".lottie") ? "application/zip" : "application/json; charset=utf-8";
         byte[] data;
         try {
             Object out = dispatch(new Req(ex));
@@ -382,12 +385,22 @@ public final class ReplacementServer {
         int rgb = Integer.parseInt(stem, 16);
         String hex = String.format("#%06x", rgb & 0xFFFFFF);
         if (p.startsWith("/lottie/")) {
-            String lottie = "{\"v\":\"5.7.4\",\"fr\":30,\"ip\":0,\"op\":60,\"w\":200,\"h\":200,\"nm\":\"" + stem
+            String lottie = "{\"v\":\"5.7.4\",\"fr\":30,\"ip\":0,\"op\":60,\"w\":400,\"h\":400,\"nm\":\"" + stem
                     + "\",\"ddd\":0,\"assets\":[],\"layers\":[{\"ddd\":0,\"ind\":1,\"ty\":1,\"nm\":\"solid\",\"sr\":1,"
-                    + "\"ks\":{\"o\":{\"a\":0,\"k\":100},\"r\":{\"a\":0,\"k\":0},\"p\":{\"a\":0,\"k\":[100,100,0]},"
+                    + "\"ks\":{\"o\":{\"a\":0,\"k\":100},\"r\":{\"a\":0,\"k\":0},\"p\":{\"a\":0,\"k\":[200,200,0]},"
                     + "\"a\":{\"a\":0,\"k\":[50,50,0]},\"s\":{\"a\":0,\"k\":[100,100,100]}},\"ao\":0,"
                     + "\"sw\":100,\"sh\":100,\"sc\":\"" + hex + "\",\"ip\":0,\"op\":60,\"st\":0,\"bm\":0}]}";
-            return lottie.getBytes(UTF_8);
+            // A dotLottie file: a zip of its manifest and the animation under animations/.
+            ByteArrayOutputStream file = new ByteArrayOutputStream();
+            try (ZipOutputStream zip = new ZipOutputStream(file)) {
+                zip.putNextEntry(new ZipEntry("manifest.json"));
+                zip.write(("{\"version\":\"1.0\",\"animations\":[{\"id\":\"" + stem + "\"}]}").getBytes(UTF_8));
+                zip.putNextEntry(new ZipEntry("animations/" + stem + ".json"));
+                zip.write(lottie.getBytes(UTF_8));
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            return file.toByteArray();
         }
         BufferedImage img = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = img.createGraphics();

@@ -1,20 +1,26 @@
 package kr.lanrotor.oxford_android.feature.my_musio
 
 import android.app.Activity
+import android.content.ContentUris
+import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.children
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.airbnb.lottie.LottieAnimationView
 import com.google.android.material.tabs.TabLayout
 import com.google.firebase.auth.FirebaseAuth
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import java.io.ByteArrayOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import kr.lanrotor.oxford_android.AppDriver
@@ -50,6 +56,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.GraphicsMode
 
 /** Jobs #57-#63: the My Musio tab, from level 0 to the level-3 room, its travels and its store. */
 @RunWith(AppTestRunner::class)
@@ -103,6 +110,9 @@ class MyMusioJobsTest {
         api("POST", "log/test?mb_ch_id=${unit["mb_ch_id"].asString}&subunit=1&type=quiz", "{\"Item\":{\"logs\":[$logs]}}")
     }
 
+    /** The smile costume (1 star, 2 hearts), bought and applied. */
+    private val smile = "{\"id\":\"face_smile\",\"obtained\":true,\"applied\":true}"
+
     /** Raises Musio to level 3 (30 hearts), leaving [hearts] hearts and one star. */
     private fun reachLevel3(hearts: Int = 5) {
         passQuiz(30 + hearts)
@@ -144,6 +154,14 @@ class MyMusioJobsTest {
         return room
     }
 
+    /** The room's Musio layer once it shows, and its one costume animation (the smile's) once loaded. */
+    private fun MyMusio3Fragment.waitCostume() {
+        val musio = requireView().findViewById<ViewGroup>(R.id.musio_layout)
+        assertTrue("Musio shown", AppDriver.waitUntil { musio.isShown })
+        val costume = musio.children.single { it.tag == "c1," } as LottieAnimationView
+        assertTrue("costume loaded", AppDriver.waitUntil { costume.composition != null })
+    }
+
     private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
 
     private inline fun <reified T : DialogFragment> FragmentActivity.waitDialog(): T {
@@ -157,10 +175,7 @@ class MyMusioJobsTest {
     private fun FragmentActivity.closed(cls: Class<*>): Boolean =
         AppDriver.waitUntil(3_000) { fragments(supportFragmentManager).none { cls.isInstance(it) && it.isAdded } }
 
-    private fun Fragment.click(id: Int) {
-        AppDriver.tap(requireView().findViewById(id))
-        AppDriver.idle()
-    }
+    private fun Fragment.click(id: Int) = AppDriver.tap(requireView(), id)
 
     private fun Fragment.text(id: Int): String = requireView().findViewById<TextView>(id).text.toString()
 
@@ -229,14 +244,15 @@ class MyMusioJobsTest {
 
     @Test
     fun job60_theLevel3Room() {
-        reachLevel3(hearts = 5)
-        // A trip that has come back: the room reports it and shows the destination obtained.
+        reachLevel3(hearts = 7)
+        // Musio wears the smile, and a trip has come back: the room reports it and shows the destination obtained.
         val back = System.currentTimeMillis() / 1000 - 60
-        api("PUT", "mymusio/levels", "{\"trip_items\":[{\"id\":\"trip_beach\",\"obtained\":true,\"applied\":true,\"destinationTimestamp\":$back}]}")
+        api("PUT", "mymusio/levels", "{\"lv3_items\":[$smile],\"trip_items\":[{\"id\":\"trip_beach\",\"obtained\":true,\"applied\":true,\"destinationTimestamp\":$back}]}")
 
         val main = openMyMusioTab()
         val room = main.waitRoom()
-        assertTrue(AppDriver.waitUntil { room.text(R.id.text_star) == "1" && room.text(R.id.text_heart) == "5" })
+        assertTrue(AppDriver.waitUntil { room.text(R.id.text_star) == "0" && room.text(R.id.text_heart) == "5" })
+        room.waitCostume()
 
         val obtained = main.waitDialog<MyMusioObtainItemDialog>()
         assertEquals(room.getString(R.string.new_destination), obtained.text(R.id.text))
@@ -250,10 +266,17 @@ class MyMusioJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun job61_saveAMusioPhoto() {
         reachLevel3()
+        api("PUT", "mymusio/levels", "{\"lv3_items\":[$smile]}")
         val main = openMyMusioTab()
         val room = main.waitRoom()
+        room.waitCostume()
+        val photo = ByteArrayOutputStream()
+        // The photo's row takes the id after the one set here.
+        shadowOf(main.application.contentResolver).setNextDatabaseIdForInserts(0)
+        shadowOf(main.application.contentResolver).registerOutputStream(ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1), photo)
 
         AppDriver.tap(room.requireView().findViewById<ViewGroup>(R.id.layout_capture).getChildAt(0))
 
@@ -262,6 +285,11 @@ class MyMusioJobsTest {
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, saved.uri)
         assertEquals("image/jpeg", saved.contentValues.getAsString(MediaStore.MediaColumns.MIME_TYPE))
         assertTrue(saved.contentValues.getAsString(MediaStore.MediaColumns.DISPLAY_NAME).startsWith("Musio-"))
+        // The photo holds Musio in its costume: the smile's colour at its middle.
+        val image = BitmapFactory.decodeByteArray(photo.toByteArray(), 0, photo.size())
+        val middle = image.getPixel(image.width / 2, image.height / 2)
+        val off = Math.abs(Color.red(middle) - 0xff) + Math.abs(Color.green(middle) - 0xca) + Math.abs(Color.blue(middle) - 0x28)
+        assertTrue(Integer.toHexString(middle), off < 30)
     }
 
     @Test
