@@ -61,7 +61,12 @@ public final class ReplacementServer {
 
     /** Starts the server once per JVM on 127.0.0.1 (free port), sets oxford.server and returns its URL. */
     public static synchronized String start() {
-        if (baseUrl != null) return baseUrl;
+        // Each Robolectric sandbox loads this class, and so runs a server, of its own: the setting
+        // names the caller's.
+        if (baseUrl != null) {
+            System.setProperty("oxford.server", baseUrl);
+            return baseUrl;
+        }
         if (System.getProperty("java.awt.headless") == null) System.setProperty("java.awt.headless", "true");
         try {
             HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
