@@ -59,14 +59,18 @@ public final class ReplacementServer {
     private ReplacementServer() {
     }
 
-    /** Starts the server once per JVM on 127.0.0.1 (free port), sets oxford.server and returns its URL. */
+    /**
+     * Starts the server once per class loader on 127.0.0.1 (free port) and returns its URL. Each
+     * Robolectric sandbox loads this class, and so runs a server, of its own: every call points
+     * oxford.server at the caller's.
+     */
     public static synchronized String start() {
-        // Each Robolectric sandbox loads this class, and so runs a server, of its own: the setting
-        // names the caller's.
-        if (baseUrl != null) {
-            System.setProperty("oxford.server", baseUrl);
-            return baseUrl;
-        }
+        if (baseUrl == null) baseUrl = launch();
+        System.setProperty("oxford.server", baseUrl);
+        return baseUrl;
+    }
+
+    private static String launch() {
         if (System.getProperty("java.awt.headless") == null) System.setProperty("java.awt.headless", "true");
         try {
             HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -87,15 +91,13 @@ public final class ReplacementServer {
             starter.setDaemon(true);
             starter.start();
             starter.join();
-            baseUrl = base;
+            return base;
         } catch (IOException e) {
             throw new IllegalStateException("replacement server failed to start", e);
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
             throw new IllegalStateException(e);
         }
-        System.setProperty("oxford.server", baseUrl);
-        return baseUrl;
     }
 
     public static void main(String[] args) throws InterruptedException {

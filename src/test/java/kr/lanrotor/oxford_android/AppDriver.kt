@@ -18,6 +18,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import stubserver.Accounts
 import stubserver.ReplacementServer
+import stubsignin.SignInActivity
 
 /**
  * Drives the app as a user would under Robolectric: starts the replacement server, signs a user
@@ -88,11 +89,28 @@ object AppDriver {
     fun tap(view: View, settle: Boolean = true) {
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         if (settle) idle()
+        assertOnScreen(view)
+        view.performClick()
+    }
+
+    /** Fails unless [view] is shown, with a size, and on screen, as a view a user presses is. */
+    fun assertOnScreen(view: View) {
         val seen = Rect()
         val name = if (view.id > 0) view.resources.getResourceEntryName(view.id) else view.toString()
         org.junit.Assert.assertTrue("$name is not on screen with a size",
             view.isShown && view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(seen) && !seen.isEmpty)
-        view.performClick()
+    }
+
+    /**
+     * Passes the SDK sign-in screen that social login opens for [provider]: every provider's
+     * stand-in opens one but Kakao's and Naver's, which sign in at once.
+     */
+    fun passSdkSignIn(social: Activity, provider: String) {
+        if (provider == "kakao" || provider == "naver") return
+        val request = shadowOf(social).nextStartedActivityForResult
+        org.junit.Assert.assertEquals(provider, SignInActivity::class.java.name, request?.intent?.component?.className)
+        val sdkScreen = Robolectric.buildActivity(SignInActivity::class.java, request!!.intent).setup().get()
+        shadowOf(social).receiveResult(request.intent, shadowOf(sdkScreen).resultCode, shadowOf(sdkScreen).resultIntent)
     }
 
     /** Presses the view [id] of [root] as a user does (see [tap]), then lets the screen answer. */

@@ -2,7 +2,6 @@ package kr.lanrotor.oxford_android.feature.ai_chat
 
 import android.app.Activity
 import android.content.Intent
-import android.graphics.Rect
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -90,9 +89,8 @@ object AiChatDriver {
         assertTrue("the drop-down of the field is not shown", field.isPopupShowing && popup?.anchorView === field)
         val list = popup.listView!!
         val row = list.getChildAt(position - list.firstVisiblePosition)
-        val seen = Rect()
-        assertTrue("row $position is not on screen with a size",
-            row != null && row.isShown && row.width > 0 && row.height > 0 && row.getGlobalVisibleRect(seen) && !seen.isEmpty)
+        assertTrue("row $position is not in the list", row != null)
+        AppDriver.assertOnScreen(row)
         list.performItemClick(row, position, list.getItemIdAtPosition(position))
         AppDriver.idle()
     }

@@ -107,13 +107,7 @@ class LoginJobsTest {
 
             val social = Robolectric.buildActivity(SocialLoginActivity::class.java, socialIntent).setup().get()
             AppDriver.idle()
-            // Facebook and LINE open their SDK's sign-in screen; Naver's and Kakao's stand-ins sign in at once.
-            if (provider != "kakao" && provider != "naver") {
-                val request = shadowOf(social).nextStartedActivityForResult
-                assertEquals(provider, SignInActivity::class.java.name, request?.intent?.component?.className)
-                val sdkScreen = Robolectric.buildActivity(SignInActivity::class.java, request!!.intent).setup().get()
-                shadowOf(social).receiveResult(request.intent, shadowOf(sdkScreen).resultCode, shadowOf(sdkScreen).resultIntent)
-            }
+            AppDriver.passSdkSignIn(social, provider)
             assertTrue(provider, AppDriver.waitUntil { social.isFinishing })
             assertEquals(provider, Activity.RESULT_OK, shadowOf(social).resultCode)
             val account = Accounts.findByEmail(SignInActivity.EMAIL)!!

@@ -136,13 +136,7 @@ class SignUpJobsTest {
 
         val social = Robolectric.buildActivity(SocialLoginActivity::class.java, socialIntent).setup().get()
         AppDriver.idle()
-        // Google and LINE open their SDK's sign-in screen; Kakao's stand-in signs in at once.
-        if (provider != "kakao") {
-            val request = shadowOf(social).nextStartedActivityForResult
-            assertEquals(provider, SignInActivity::class.java.name, request?.intent?.component?.className)
-            val sdkScreen = Robolectric.buildActivity(SignInActivity::class.java, request!!.intent).setup().get()
-            shadowOf(social).receiveResult(request.intent, shadowOf(sdkScreen).resultCode, shadowOf(sdkScreen).resultIntent)
-        }
+        AppDriver.passSdkSignIn(social, provider)
 
         val terms = termsSheet(social)
         assertNull(FirebaseAuth.getInstance().currentUser)
