@@ -5,7 +5,8 @@
  * all on one local port. It answers from its inputs, the seed data in stubserver/seed and the
  * per-user state in Store. Users are the accounts of the Firebase auth stand-in (Accounts): the
  * "Authorization: Bearer <idToken>" header names the uid. Images, media and animations that the
- * seed points at are generated here on request (solid PNGs, tones, one-shape dotLottie files). It
+ * seed points at are generated here on request (solid PNGs, tones, one-shape dotLottie files; a
+ * costume's animation and preview put its shape where it is worn on Musio). It
  * listens to the Firestore stand-in's writes to keep a running subscription's end in the profile.
  */
 package stubserver;
@@ -383,20 +384,44 @@ public final class ReplacementServer {
 
     // ---- generated assets ----
 
+    /**
+     * Where each costume category is worn, as {x, y, width, height} on the costume art's 400x200
+     * canvas. The room and the store fit that art to their width (411dp on a phone), so it lands
+     * on Musio (160dp wide, centred): about 156 units across, centred at (200, 100).
+     */
+    private static final Map<String, int[]> PLACES = Map.of(
+            "hat", new int[] {150, 6, 100, 30},
+            "glasses", new int[] {145, 48, 110, 16},
+            "face", new int[] {165, 70, 70, 40},
+            "top", new int[] {140, 112, 120, 32},
+            "onepiece", new int[] {140, 112, 120, 54},
+            "bottom", new int[] {150, 144, 100, 22},
+            "shoes", new int[] {145, 170, 110, 18});
+    private static final int ART_WIDTH = 400;
+    private static final int ART_HEIGHT = 200;
+
     private static byte[] asset(Req req) {
         String p = req.path;
         String name = p.substring(p.lastIndexOf('/') + 1);
         String stem = name.contains(".") ? name.substring(0, name.lastIndexOf('.')) : name;
         if (p.startsWith("/media/")) return wav(4, 220 + Math.abs(stem.hashCode()) % 440);
-        if (!stem.matches("[0-9a-fA-F]{6}")) throw error(404, "no such asset: " + p);
+        // A costume's animation (/lottie/<category>/<colour>.lottie) and its preview
+        // (/img/<category>/<colour>.png) are its one shape where it is worn.
+        String[] folders = p.split("/");
+        int[] place = PLACES.get(folders[folders.length - 2]);
+        if (!stem.matches("[0-9a-fA-F]{6}") || p.startsWith("/lottie/") && place == null) {
+            throw error(404, "no such asset: " + p);
+        }
         int rgb = Integer.parseInt(stem, 16);
         String hex = String.format("#%06x", rgb & 0xFFFFFF);
         if (p.startsWith("/lottie/")) {
-            String lottie = "{\"v\":\"5.7.4\",\"fr\":30,\"ip\":0,\"op\":60,\"w\":400,\"h\":400,\"nm\":\"" + stem
-                    + "\",\"ddd\":0,\"assets\":[],\"layers\":[{\"ddd\":0,\"ind\":1,\"ty\":1,\"nm\":\"solid\",\"sr\":1,"
-                    + "\"ks\":{\"o\":{\"a\":0,\"k\":100},\"r\":{\"a\":0,\"k\":0},\"p\":{\"a\":0,\"k\":[200,200,0]},"
-                    + "\"a\":{\"a\":0,\"k\":[50,50,0]},\"s\":{\"a\":0,\"k\":[100,100,100]}},\"ao\":0,"
-                    + "\"sw\":100,\"sh\":100,\"sc\":\"" + hex + "\",\"ip\":0,\"op\":60,\"st\":0,\"bm\":0}]}";
+            String lottie = "{\"v\":\"5.7.4\",\"fr\":30,\"ip\":0,\"op\":60,\"w\":" + ART_WIDTH + ",\"h\":" + ART_HEIGHT
+                    + ",\"nm\":\"" + stem + "\",\"ddd\":0,\"assets\":[],"
+                    + "\"layers\":[{\"ddd\":0,\"ind\":1,\"ty\":1,\"nm\":\"solid\",\"sr\":1,"
+                    + "\"ks\":{\"o\":{\"a\":0,\"k\":100},\"r\":{\"a\":0,\"k\":0},"
+                    + "\"p\":{\"a\":0,\"k\":[" + place[0] + "," + place[1] + ",0]},"
+                    + "\"a\":{\"a\":0,\"k\":[0,0,0]},\"s\":{\"a\":0,\"k\":[100,100,100]}},\"ao\":0,"
+                    + "\"sw\":" + place[2] + ",\"sh\":" + place[3] + ",\"sc\":\"" + hex + "\",\"ip\":0,\"op\":60,\"st\":0,\"bm\":0}]}";
             // A dotLottie file: a zip of its manifest and the animation under animations/.
             ByteArrayOutputStream file = new ByteArrayOutputStream();
             try (ZipOutputStream zip = new ZipOutputStream(file)) {
@@ -409,10 +434,13 @@ public final class ReplacementServer {
             }
             return file.toByteArray();
         }
-        BufferedImage img = new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB);
+        // A costume's preview is its shape on a clear canvas; any other image is an opaque square.
+        BufferedImage img = place == null ? new BufferedImage(96, 96, BufferedImage.TYPE_INT_RGB)
+                : new BufferedImage(ART_WIDTH, ART_HEIGHT, BufferedImage.TYPE_INT_ARGB);
+        int[] shape = place == null ? new int[] {0, 0, 96, 96} : place;
         Graphics2D g = img.createGraphics();
         g.setColor(new Color(rgb));
-        g.fillRect(0, 0, 96, 96);
+        g.fillRect(shape[0], shape[1], shape[2], shape[3]);
         g.dispose();
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         try {

@@ -7,6 +7,7 @@ import android.graphics.Color
 import android.provider.MediaStore
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.fragment.app.DialogFragment
@@ -100,18 +101,21 @@ class MyMusioJobsTest {
     private fun item(id: String): JsonObject =
         levels().getAsJsonArray("lv3_items").map { it.asJsonObject }.first { it["id"].asString == id }
 
-    /** A quiz of [answers] right answers: that many hearts and one star (a full quiz coin). */
-    private fun passQuiz(answers: Int) {
+    /** A quiz of [answers] right answers in book 1's unit [unitIndex]: that many hearts and one star (a full quiz coin). */
+    private fun passQuiz(answers: Int, unitIndex: Int = 0) {
         val book = api("POST", "books/book1?start_ticket=true").getAsJsonArray("book_list")
             .map { it.asJsonObject }.first { it["content_id"].asString == "book1" }
         val unit = api("GET", "units/book1?user_book_id=${book["mb_ct_id"].asString}")
-            .getAsJsonArray("unit_list")[0].asJsonObject
+            .getAsJsonArray("unit_list")[unitIndex].asJsonObject
         val logs = List(answers) { "{\"result\":true}" }.joinToString(",")
         api("POST", "log/test?mb_ch_id=${unit["mb_ch_id"].asString}&subunit=1&type=quiz", "{\"Item\":{\"logs\":[$logs]}}")
     }
 
     /** The smile costume (1 star, 2 hearts), bought and applied. */
     private val smile = "{\"id\":\"face_smile\",\"obtained\":true,\"applied\":true}"
+
+    /** The hat costume (1 star, 1 heart), bought and applied. */
+    private val hat = "{\"id\":\"acc_hat\",\"obtained\":true,\"applied\":true}"
 
     /** Raises Musio to level 3 (30 hearts), leaving [hearts] hearts and one star. */
     private fun reachLevel3(hearts: Int = 5) {
@@ -154,12 +158,24 @@ class MyMusioJobsTest {
         return room
     }
 
-    /** The room's Musio layer once it shows, and its one costume animation (the smile's) once loaded. */
-    private fun MyMusio3Fragment.waitCostume() {
+    /** The room's Musio layer once it shows, and its costume animations (one per "category,subCategory" tag) once loaded. */
+    private fun MyMusio3Fragment.waitCostume(vararg tags: String) {
         val musio = requireView().findViewById<ViewGroup>(R.id.musio_layout)
         assertTrue("Musio shown", AppDriver.waitUntil { musio.isShown })
-        val costume = musio.children.single { it.tag == "c1," } as LottieAnimationView
-        assertTrue("costume loaded", AppDriver.waitUntil { costume.composition != null })
+        val costumes = musio.children.filter { it.tag != null }.map { it as LottieAnimationView }.toList()
+        assertEquals(tags.toList(), costumes.map { it.tag })
+        assertTrue("costumes loaded", AppDriver.waitUntil { costumes.all { it.composition != null } })
+    }
+
+    /** Whether [pixel] is [rgb], give or take a JPEG's small shifts. */
+    private fun near(pixel: Int, rgb: Int): Boolean =
+        Math.abs(Color.red(pixel) - Color.red(rgb)) + Math.abs(Color.green(pixel) - Color.green(rgb)) +
+            Math.abs(Color.blue(pixel) - Color.blue(rgb)) < 30
+
+    /** The pixels of what [view] draws, saved as the screenshot [name]. */
+    private fun drawn(view: View, name: String): IntArray {
+        val image = BitmapFactory.decodeFile(AppDriver.screenshot(view, name).path)
+        return IntArray(image.width * image.height).also { image.getPixels(it, 0, image.width, 0, 0, image.width, image.height) }
     }
 
     private fun fragments(fm: FragmentManager): List<Fragment> = fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
@@ -243,16 +259,23 @@ class MyMusioJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun job60_theLevel3Room() {
         reachLevel3(hearts = 7)
-        // Musio wears the smile, and a trip has come back: the room reports it and shows the destination obtained.
+        passQuiz(1, unitIndex = 1)
+        // Musio wears the smile and the hat (1 star, 1 heart), and a trip has come back: the room
+        // reports it and shows the destination obtained.
         val back = System.currentTimeMillis() / 1000 - 60
-        api("PUT", "mymusio/levels", "{\"lv3_items\":[$smile],\"trip_items\":[{\"id\":\"trip_beach\",\"obtained\":true,\"applied\":true,\"destinationTimestamp\":$back}]}")
+        api("PUT", "mymusio/levels", "{\"lv3_items\":[$smile,$hat],\"trip_items\":[{\"id\":\"trip_beach\",\"obtained\":true,\"applied\":true,\"destinationTimestamp\":$back}]}")
 
         val main = openMyMusioTab()
         val room = main.waitRoom()
         assertTrue(AppDriver.waitUntil { room.text(R.id.text_star) == "0" && room.text(R.id.text_heart) == "5" })
-        room.waitCostume()
+        room.waitCostume("c1,", "c6,s1")
+        // Both costumes show on Musio at once.
+        val pixels = drawn(room.requireView(), "room-smile-and-hat")
+        assertTrue("smile shows", pixels.any { near(it, 0xffca28) })
+        assertTrue("hat shows", pixels.any { near(it, 0x8d6e63) })
 
         val obtained = main.waitDialog<MyMusioObtainItemDialog>()
         assertEquals(room.getString(R.string.new_destination), obtained.text(R.id.text))
@@ -272,7 +295,7 @@ class MyMusioJobsTest {
         api("PUT", "mymusio/levels", "{\"lv3_items\":[$smile]}")
         val main = openMyMusioTab()
         val room = main.waitRoom()
-        room.waitCostume()
+        room.waitCostume("c1,")
         val photo = ByteArrayOutputStream()
         // The photo's row takes the id after the one set here.
         shadowOf(main.application.contentResolver).setNextDatabaseIdForInserts(0)
@@ -285,11 +308,12 @@ class MyMusioJobsTest {
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, saved.uri)
         assertEquals("image/jpeg", saved.contentValues.getAsString(MediaStore.MediaColumns.MIME_TYPE))
         assertTrue(saved.contentValues.getAsString(MediaStore.MediaColumns.DISPLAY_NAME).startsWith("Musio-"))
-        // The photo holds Musio in its costume: the smile's colour at its middle.
+        // The photo holds Musio in its costume (the smile's colour at its middle) in the room's colour (egg_blue, away from Musio).
         val image = BitmapFactory.decodeByteArray(photo.toByteArray(), 0, photo.size())
         val middle = image.getPixel(image.width / 2, image.height / 2)
-        val off = Math.abs(Color.red(middle) - 0xff) + Math.abs(Color.green(middle) - 0xca) + Math.abs(Color.blue(middle) - 0x28)
-        assertTrue(Integer.toHexString(middle), off < 30)
+        assertTrue(Integer.toHexString(middle), near(middle, 0xffca28))
+        val corner = image.getPixel(8, 8)
+        assertTrue(Integer.toHexString(corner), near(corner, 0xe3f6f4))
     }
 
     @Test
@@ -357,14 +381,20 @@ class MyMusioJobsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun job63_costumeStoreBuyAndApply() {
         reachLevel3(hearts = 5)
         val main = openMyMusioTab()
         val store = openStore(main)
         assertEquals("1", store.findViewById<TextView>(R.id.text_star).text.toString())
 
-        // Face tab: preview the smile (1 star, 2 hearts), then buy it.
+        // Face tab: preview the smile (1 star, 2 hearts): Musio shows wearing it. Then buy it.
         store.pickFirstItemOfTab(1)
+        val preview = store.findViewById<ViewGroup>(R.id.musio_layer)
+        assertTrue(AppDriver.waitUntil { preview.children.any { it.tag == "c1," && (it as ImageView).drawable != null } })
+        val pixels = drawn(preview, "store-preview-smile")
+        assertTrue("smile shows", pixels.any { near(it, 0xffca28) })
+        assertTrue("Musio shows", pixels.any { near(it, 0x6a8dff) })
         val save = store.findViewById<TextView>(R.id.save_button)
         assertEquals(store.getString(R.string.buy), save.text.toString())
         AppDriver.tap(save)
