@@ -93,11 +93,12 @@ class HomeViewModel @Inject constructor(
         get() = _setViewPagerEvent
 
     /**
-     * Fires bannerLoadEvent on every call. Books are set up only once: from the given list when it
-     * has items, otherwise from the network.
+     * Fires bannerLoadEvent and checks the flex-package dialog on every call. Books are set up only
+     * once: from the given list when it has items, otherwise from the network.
      */
     fun loadData(arrayListBookList: ArrayList<Book>?) {
         _bannerLoadEvent.call()
+        checkFlexPackage()
         // Books already loaded, for example when the view is recreated, are kept rather than
         // fetched again.
         if (!_bookList.isNullOrEmpty()) return

@@ -8,6 +8,7 @@ import kr.lanrotor.oxford_android.AppDriver
 import kr.lanrotor.oxford_android.AppTestRunner
 import kr.lanrotor.oxford_android.R
 import kr.lanrotor.oxford_android.feature.edu.PaymentCompleteDialog
+import kr.lanrotor.oxford_android.feature.home.FlexPackageDialog
 import kr.lanrotor.oxford_android.feature.loading_animation.LoadingAnimationDialog
 import kr.lanrotor.oxford_android.feature.main.MainActivity
 import kr.lanrotor.oxford_android.feature.splash.SplashActivity
@@ -16,6 +17,7 @@ import kr.lanrotor.oxford_android.model.user.User
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -44,7 +46,7 @@ internal fun buyFlexPackage(main: MainActivity) {
     assertTrue(promotion.isFinishing)
 }
 
-/** Job #28: the flex-package promotion, reached from My page's banner, and its subscription screen. */
+/** Job #28: the flex-package promotion, reached from My page's banner and Home's dialog, and its subscription screen. */
 @RunWith(AppTestRunner::class)
 class FlexPackageJobsTest {
     private lateinit var uid: String
@@ -61,9 +63,16 @@ class FlexPackageJobsTest {
         BillingClient.testPaid = false
     }
 
+    private fun openMain() = AppDriver.next(Robolectric.buildActivity(SplashActivity::class.java).setup().get()) as MainActivity
+
+    private fun MainActivity.flexPackageDialog(): FlexPackageDialog? {
+        AppDriver.idle()
+        return supportFragmentManager.fragments.filterIsInstance<FlexPackageDialog>().singleOrNull { it.isAdded }
+    }
+
     @Test
     fun job28_flexPackageThenSubscription() {
-        val main = AppDriver.next(Robolectric.buildActivity(SplashActivity::class.java).setup().get()) as MainActivity
+        val main = openMain()
         AppDriver.tap(main, R.id.me)
         buyFlexPackage(main)
         val order = JsonParser.parseString(AppDriver.api(uid, "GET", "release/user/orderhistory")).asJsonObject["data"].asJsonArray.single().asJsonObject
@@ -79,5 +88,16 @@ class FlexPackageJobsTest {
         // Closing the banner hides it.
         AppDriver.tap(main, R.id.image_view17)
         assertFalse(main.findViewById<View>(R.id.image_view25).isShown)
+    }
+
+    @Test
+    fun job28_flexPackageDialogOverHome() {
+        val main = openMain()
+        AppDriver.tap(main.flexPackageDialog()!!.requireView(), R.id.more_button)
+        assertTrue(AppDriver.next(main) is FlexPackageActivity)
+
+        // "More" leaves the dialog due on the next Home load; "Later" puts it off for a day.
+        AppDriver.tap(openMain().flexPackageDialog()!!.requireView(), R.id.later_button)
+        assertNull("no dialog within a day of Later", openMain().flexPackageDialog())
     }
 }
