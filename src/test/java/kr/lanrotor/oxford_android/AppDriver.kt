@@ -83,7 +83,7 @@ object AppDriver {
     }
 
     /**
-     * Presses [view] as a user does: scrolled into sight, it must be on screen with a size. [settle]
+     * Presses [view] as a user does: scrolled into sight, it must be enabled and on screen with a size. [settle]
      * runs the main looper first (off for a screen that re-posts its work forever).
      */
     fun tap(view: View, settle: Boolean = true) {
@@ -93,10 +93,11 @@ object AppDriver {
         view.performClick()
     }
 
-    /** Fails unless [view] is shown, with a size, and on screen, as a view a user presses is. */
+    /** Fails unless [view] is enabled, shown, with a size, and on screen, as a view a user presses is. */
     fun assertOnScreen(view: View) {
         val seen = Rect()
         val name = if (view.id > 0) view.resources.getResourceEntryName(view.id) else view.toString()
+        org.junit.Assert.assertTrue("$name is disabled, so a press goes nowhere", view.isEnabled)
         org.junit.Assert.assertTrue("$name is not on screen with a size",
             view.isShown && view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(seen) && !seen.isEmpty)
     }
