@@ -9,10 +9,12 @@ import kr.lanrotor.oxford_android.AppDriver
 import kr.lanrotor.oxford_android.AppTestRunner
 import kr.lanrotor.oxford_android.R
 import kr.lanrotor.oxford_android.feature.select_course.StudyDriver
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(AppTestRunner::class)
 class SummaryJobsTest {
@@ -33,6 +35,7 @@ class SummaryJobsTest {
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { withText(g.getChildAt(it), text) } }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // measures the tab labels with their font
     fun job42_reviewUnitSummary() {
         val s = StudyDriver.start("job42")
         // A dialogue test of sub-unit 1, as the test screen posts it: one line right, one wrong.
@@ -59,6 +62,10 @@ class SummaryJobsTest {
         val tabs = AppDriver.visibleTexts(summary.window.decorView)
         for (tab in listOf(R.string.dialogue_module, R.string.pattern_module, R.string.wordbook_module, R.string.quiz_module)) {
             assertTrue(tabs.toString(), tabs.contains(summary.getString(tab)))
+            // Each label reads whole on one line.
+            val label = withText(summary.findViewById(R.id.tab_layout), summary.getString(tab)) as TextView
+            assertEquals(label.text.toString(), 1, label.lineCount)
+            assertEquals(0, label.layout.getEllipsisCount(0))
         }
 
         // The quiz tab lists the question under its number.

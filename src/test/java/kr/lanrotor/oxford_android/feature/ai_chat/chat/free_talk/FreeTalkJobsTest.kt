@@ -124,6 +124,8 @@ class FreeTalkJobsTest {
         assertTrue(AiChatDriver.whilePlaying(5_000) { chat.binding.levelDropdownText.isPopupShowing })
         AiChatDriver.tapDropDownRow(chat.binding.levelDropdownText, 2)
         assertEquals("B1 Intermediate", chat.binding.levelDropdownText.text.toString())
+        // The chosen level reads in the plain text colour, not the disabled grey.
+        assertEquals(chat.getColor(R.color.text_black), chat.binding.levelDropdownText.currentTextColor)
         assertTrue(AppDriver.waitUntil { chat.viewModel.data.size == 1 && !chat.viewModel.data.last().isDelay })
         assertNotEquals(opening, chat.viewModel.data.last().content)
         assertTrue(AppDriver.waitUntil { !AiChatDriver.texts(chat).contains(reply) })
