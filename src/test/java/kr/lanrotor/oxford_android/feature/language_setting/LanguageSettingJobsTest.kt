@@ -1,9 +1,12 @@
 package kr.lanrotor.oxford_android.feature.language_setting
 
 import android.app.Activity
+import android.widget.ImageView
+import androidx.viewpager2.widget.ViewPager2
 import kr.lanrotor.oxford_android.AppDriver
 import kr.lanrotor.oxford_android.AppTestRunner
 import kr.lanrotor.oxford_android.R
+import kr.lanrotor.oxford_android.feature.main.MainActivity
 import kr.lanrotor.oxford_android.feature.setting.SettingActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -38,6 +41,11 @@ class LanguageSettingJobsTest {
         val restarted = choose(R.id.app_language_setting_button, "Korean") as LanguageSettingActivity
         assertEquals("ko-KR", restarted.viewModel.getCurrentLocale().toLanguageTag())
         assertEquals("ko", restarted.resources.configuration.locales[0].language)
+        // Home, now in Korean, shows an image of the Korean banner list.
+        val home = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        assertEquals("ko", home.resources.configuration.locales[0].language)
+        val banner = home.findViewById<ViewPager2>(R.id.banner_viewpager)
+        assertTrue("the banner shows an image", AppDriver.waitUntil { banner.findViewById<ImageView>(R.id.banner_imageview)?.drawable != null })
     }
 
     @Test
