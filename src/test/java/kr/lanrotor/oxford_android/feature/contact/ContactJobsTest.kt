@@ -67,6 +67,10 @@ class ContactJobsTest {
         val controller = open()
         val screen = controller.get()
         chooseType(screen, 3)
+        // The chosen type reads in the plain text colour, not the disabled grey; its opener shows the drop-down arrow.
+        assertEquals(screen.getColor(R.color.text_black), screen.findViewById<TextView>(R.id.type_select).currentTextColor)
+        val arrow = screen.getDrawable(android.R.drawable.arrow_down_float)!!.constantState
+        assertEquals(arrow, screen.findViewById<View>(R.id.activity_contact_view3).background.constantState)
         screen.findViewById<EditText>(R.id.enter_message).setText("The app stops on unit 2.")
 
         AppDriver.tap(screen.findViewById<View>(R.id.camera_input))
