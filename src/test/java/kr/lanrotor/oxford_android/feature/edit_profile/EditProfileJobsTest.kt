@@ -12,6 +12,7 @@ import java.io.File
 import kr.lanrotor.oxford_android.AppDriver
 import kr.lanrotor.oxford_android.AppTestRunner
 import kr.lanrotor.oxford_android.R
+import kr.lanrotor.oxford_android.feature.ai_chat.AiChatDriver
 import kr.lanrotor.oxford_android.feature.main.MainActivity
 import kr.lanrotor.oxford_android.model.user.User
 import org.junit.Assert.assertEquals
@@ -73,11 +74,15 @@ class EditProfileJobsTest {
         shadowOf(editor).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
 
         editor.findViewById<EditText>(R.id.nickname_edit_text).setText("Minji")
-        AppDriver.tap(editor.findViewById<View>(R.id.activity_edit_profile_view7))
-        editor.findViewById<AutoCompleteTextView>(R.id.gender_text_view).apply {
-            assertTrue(AppDriver.waitUntil { isPopupShowing })
-            setListSelection(1)
-            performCompletion()
+        // Gender, grade and English level, each picked from its list, read in the plain text colour, not the disabled grey.
+        for ((opener, field) in listOf(R.id.activity_edit_profile_view7 to R.id.gender_text_view,
+                R.id.activity_edit_profile_view9 to R.id.grade_text_view, R.id.activity_edit_profile_view11 to R.id.english_level_text_view)) {
+            AppDriver.tap(editor.findViewById<View>(opener))
+            editor.findViewById<AutoCompleteTextView>(field).apply {
+                assertTrue(AppDriver.waitUntil { isPopupShowing })
+                AiChatDriver.tapDropDownRow(this, 1)
+                assertEquals(editor.getColor(R.color.text_black), currentTextColor)
+            }
         }
         update(main, editor)
 

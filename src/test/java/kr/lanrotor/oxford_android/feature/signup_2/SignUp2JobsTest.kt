@@ -50,6 +50,9 @@ class SignUp2JobsTest {
         field(screen, R.id.sign_up_nickname_layout).setText("Mina")
         pick(screen, R.id.sign_up_grade_layout, 2)
         pick(screen, R.id.sign_up_english_layout, 3)
+        // The chosen grade and level read in the plain text colour, not the disabled grey.
+        for (layout in listOf(R.id.sign_up_grade_layout, R.id.sign_up_english_layout))
+            assertEquals(screen.getColor(R.color.text_black), field(screen, layout).currentTextColor)
         val next = screen.findViewById<View>(R.id.sign_up_register_button)
         assertTrue(next.isEnabled)
         AppDriver.tap(next)
