@@ -1,6 +1,9 @@
 package kr.lanrotor.oxford_android
 
 import android.app.Activity
+import android.app.Dialog
+import android.content.Context
+import android.content.ContextWrapper
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Rect
@@ -16,6 +19,7 @@ import kr.lanrotor.oxford_android.feature.language_setting.LanguageSettingActivi
 import kr.lanrotor.oxford_android.model.user.User
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import stubserver.Accounts
 import stubserver.ReplacementServer
 import stubsignin.SignInActivity
@@ -83,23 +87,53 @@ object AppDriver {
     }
 
     /**
-     * Presses [view] as a user does: scrolled into sight, it must be enabled and on screen with a size. [settle]
+     * Presses [view] as a user does: scrolled into sight, it must be clickable and pass [assertOnScreen]. [settle]
      * runs the main looper first (off for a screen that re-posts its work forever).
      */
     fun tap(view: View, settle: Boolean = true) {
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         if (settle) idle()
-        assertOnScreen(view)
+        assertOnScreen(view, settle)
+        org.junit.Assert.assertTrue("${name(view)} is not clickable, so a touch does nothing", view.isClickable)
         view.performClick()
     }
 
-    /** Fails unless [view] is enabled, shown, with a size, and on screen, as a view a user presses is. */
-    fun assertOnScreen(view: View) {
+    private fun name(view: View) = if (view.id > 0) view.resources.getResourceEntryName(view.id) else view.toString()
+
+    private fun activityOf(context: Context) =
+        generateSequence(context) { (it as? ContextWrapper)?.baseContext }.firstOrNull { it is Activity }
+
+    /** The app's dialogs shown over [view]'s window: those of its screen shown after the dialog that holds it, if any. */
+    private fun dialogsOver(view: View): List<Dialog> {
+        val shown = ShadowDialog.getShownDialogs().filter { it.isShowing }
+        return shown.drop(shown.indexOfFirst { it.window?.decorView === view.rootView } + 1)
+            .filter { activityOf(it.context) === activityOf(view.context) }
+    }
+
+    /**
+     * Fails unless [view] is enabled, shown, with a size, and on screen, with no dialog over it, as a view a user presses
+     * is. As a user, it first waits out a dialog that goes by itself (a loading animation, or one closing: a
+     * ScaleDialogFragment closes 50 ms after its button), unless [settle] is off.
+     */
+    fun assertOnScreen(view: View, settle: Boolean = true) {
+        if (settle) waitUntil(3_000) { dialogsOver(view).isEmpty() }
         val seen = Rect()
-        val name = if (view.id > 0) view.resources.getResourceEntryName(view.id) else view.toString()
-        org.junit.Assert.assertTrue("$name is disabled, so a press goes nowhere", view.isEnabled)
-        org.junit.Assert.assertTrue("$name is not on screen with a size",
+        org.junit.Assert.assertTrue("${name(view)} is disabled, so a press goes nowhere", view.isEnabled)
+        org.junit.Assert.assertTrue("${name(view)} is not on screen with a size",
             view.isShown && view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(seen) && !seen.isEmpty)
+        org.junit.Assert.assertTrue("${name(view)} is under a dialog showing ${dialogsOver(view).map { visibleTexts(it.window!!.decorView) }}",
+            dialogsOver(view).isEmpty())
+    }
+
+    /**
+     * Closes what covers [screen] as a user does, top first: Later on each dialog it shows (on Main, the My Musio
+     * invitation of a first start and the flex-package promotion of a Home load). Returns [screen].
+     */
+    fun <T : Activity> pressLater(screen: T): T {
+        idle()
+        ShadowDialog.getShownDialogs().filter { it.isShowing && activityOf(it.context) === screen }.reversed()
+            .forEach { tap(it.window!!.decorView, R.id.later_button) }
+        return screen
     }
 
     /**

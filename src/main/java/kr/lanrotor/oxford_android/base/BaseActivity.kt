@@ -79,8 +79,9 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
     private fun dismissLoadingAnimation() {
-        // Keeps dismiss from running on a dialog that was never shown or is already gone.
-        if (loadingAnimationDialog.isVisible) {
+        // Keeps dismiss from running on a dialog that was never shown or is already gone; one shown
+        // but not yet drawn is dismissed too, or it would stay until its timeout.
+        if (loadingAnimationDialog.isAdded) {
             loadingAnimationDialog.dismiss()
         }
     }

@@ -61,7 +61,8 @@ open class BaseDialogFragment: DialogFragment(){
     override fun dismiss() {
         if (startAddTransaction) {
             if (!parentFragmentManager.isStateSaved) {
-                if (isAdded && isVisible) {
+                // Added is enough: a dialog shown but not yet drawn is dismissed too.
+                if (isAdded) {
                     // Cleared before the real dismiss so that a later show on this instance is
                     // allowed.
                     startAddTransaction = false

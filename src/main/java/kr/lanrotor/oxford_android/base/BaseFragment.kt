@@ -33,7 +33,7 @@ import kr.lanrotor.oxford_android.feature.loading_animation.LoadingAnimationDial
 abstract class BaseFragment : Fragment() {
 
     /**
-     * One dialog instance is reused for every show and dismiss, so isAdded and isVisible below
+     * One dialog instance is reused for every show and dismiss, so isAdded below
      * always describe this same dialog.
      */
     private val loadingAnimationDialog = LoadingAnimationDialog()
@@ -83,10 +83,10 @@ abstract class BaseFragment : Fragment() {
                 showDisconnectDialog()
         }
 
-        // Dismisses only while the dialog is visible, so a finish event with nothing on screen
-        // does nothing.
+        // Dismisses only while the dialog is added (shown, drawn yet or not), so a finish event
+        // with nothing shown does nothing.
         viewModel.loadingAnimationFinishEvent.observe(this) {
-            if (loadingAnimationDialog.isVisible)
+            if (loadingAnimationDialog.isAdded)
                 loadingAnimationDialog.dismiss()
         }
 

@@ -1,7 +1,6 @@
 package kr.lanrotor.oxford_android.feature.ai_chat
 
 import android.view.View
-import com.google.android.material.bottomnavigation.BottomNavigationView
 import kr.lanrotor.oxford_android.AppDriver
 import kr.lanrotor.oxford_android.AppTestRunner
 import kr.lanrotor.oxford_android.R
@@ -34,9 +33,8 @@ class AIChatJobsTest {
 
     /** Main, with the AI Chat tab chosen in the bottom navigation and its profile loaded. */
     private fun openTab(): Pair<MainActivity, AIChatFragment> {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<BottomNavigationView>(R.id.main_bottom_navigation_view).selectedItemId = R.id.ai_chat
-        AppDriver.idle()
+        val main = AppDriver.pressLater(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        AppDriver.tap(main, R.id.ai_chat)
         val tab = main.supportFragmentManager.fragments.first { it is AIChatFragment } as AIChatFragment
         AppDriver.waitUntil { tab.isVisible }
         return main to tab

@@ -81,7 +81,7 @@ object AiChatDriver {
     /**
      * Presses row [position] of the drop-down list that [field] shows, as a user does. The row has
      * no click handler of its own (its list takes the press), so it is checked as AppDriver.tap
-     * checks a view: enabled, shown, sized and on screen.
+     * checks a view but for that: enabled, shown, sized, on screen and under no dialog.
      */
     fun tapDropDownRow(field: AutoCompleteTextView, position: Int) {
         val popup = ShadowListPopupWindow.getLatestListPopupWindow()

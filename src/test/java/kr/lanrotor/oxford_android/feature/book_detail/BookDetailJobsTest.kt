@@ -61,7 +61,7 @@ class BookDetailJobsTest {
 
     @Test
     fun job24_openBookAndItsUnits() {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = AppDriver.pressLater(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         val shelf = main.findViewById<RecyclerView>(R.id.bookshelf_recyclerview)
         assertTrue(AppDriver.waitUntil { shelf.childCount == 3 })
         AppDriver.tap(shelf.getChildAt(0))

@@ -45,7 +45,7 @@ class EditProfileJobsTest {
     private lateinit var editorIntent: Intent
 
     private fun openEditor(): Pair<MainActivity, EditProfileActivity> {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = AppDriver.pressLater(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         AppDriver.tap(main.findViewById<View>(R.id.me))
         assertTrue(AppDriver.waitUntil { main.findViewById<TextView?>(R.id.profile_name)?.text?.toString() == "Mina" })
         AppDriver.tap(main.findViewById<View>(R.id.my_page_navigate_profile_edit_button))

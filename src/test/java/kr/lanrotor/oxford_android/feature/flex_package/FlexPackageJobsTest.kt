@@ -1,6 +1,7 @@
 package kr.lanrotor.oxford_android.feature.flex_package
 
 import android.view.View
+import android.widget.TextView
 import com.android.billingclient.api.BillingClient
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.gson.JsonParser
@@ -9,6 +10,7 @@ import kr.lanrotor.oxford_android.AppTestRunner
 import kr.lanrotor.oxford_android.R
 import kr.lanrotor.oxford_android.feature.edu.PaymentCompleteDialog
 import kr.lanrotor.oxford_android.feature.home.FlexPackageDialog
+import kr.lanrotor.oxford_android.feature.home.OpenMyMusioDialog
 import kr.lanrotor.oxford_android.feature.loading_animation.LoadingAnimationDialog
 import kr.lanrotor.oxford_android.feature.main.MainActivity
 import kr.lanrotor.oxford_android.feature.splash.SplashActivity
@@ -72,7 +74,7 @@ class FlexPackageJobsTest {
 
     @Test
     fun job28_flexPackageThenSubscription() {
-        val main = openMain()
+        val main = AppDriver.pressLater(openMain())
         AppDriver.tap(main, R.id.me)
         buyFlexPackage(main)
         val order = JsonParser.parseString(AppDriver.api(uid, "GET", "release/user/orderhistory")).asJsonObject["data"].asJsonArray.single().asJsonObject
@@ -93,10 +95,15 @@ class FlexPackageJobsTest {
     @Test
     fun job28_flexPackageDialogOverHome() {
         val main = openMain()
+        // On a first start the My Musio invitation shows over it; Later closes that first.
+        AppDriver.tap(main.supportFragmentManager.fragments.filterIsInstance<OpenMyMusioDialog>().single().requireView(), R.id.later_button)
         AppDriver.tap(main.flexPackageDialog()!!.requireView(), R.id.more_button)
         assertTrue(AppDriver.next(main) is FlexPackageActivity)
 
-        // "More" leaves the dialog due on the next Home load; "Later" puts it off for a day.
+        // "More" and "Cancel" leave the dialog due on the next Home load; "Later" puts it off for a day.
+        val cancel = openMain().flexPackageDialog()!!.requireView().findViewById<TextView>(R.id.cancel_button)
+        assertEquals("Cancel", cancel.text.toString())
+        AppDriver.tap(cancel)
         AppDriver.tap(openMain().flexPackageDialog()!!.requireView(), R.id.later_button)
         assertNull("no dialog within a day of Later", openMain().flexPackageDialog())
     }

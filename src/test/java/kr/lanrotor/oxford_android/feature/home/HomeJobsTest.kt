@@ -65,7 +65,7 @@ class HomeJobsTest {
             .asJsonObject["unit_list"].asJsonArray[0].asJsonObject
         AppDriver.api(uid, "GET", "release/data/${unit["chapter_id"].asString}?mb_ch_id=${unit["mb_ch_id"].asString}&type=dialog")
 
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = AppDriver.pressLater(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         val recent = main.findViewById<RecyclerView>(R.id.recent_book_recyclerview)
         assertTrue(AppDriver.waitUntil { recent.visibility == View.VISIBLE && recent.childCount == 1 })
         assertEquals(listOf("Let's Go 2"), titles(recent))

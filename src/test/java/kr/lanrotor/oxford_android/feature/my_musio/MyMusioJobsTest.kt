@@ -27,7 +27,6 @@ import java.net.URL
 import kr.lanrotor.oxford_android.AppDriver
 import kr.lanrotor.oxford_android.AppTestRunner
 import kr.lanrotor.oxford_android.R
-import kr.lanrotor.oxford_android.feature.home.OpenMyMusioDialog
 import kr.lanrotor.oxford_android.feature.main.MainActivity
 import kr.lanrotor.oxford_android.feature.my_musio.my_musio_1.MyMusio1Fragment
 import kr.lanrotor.oxford_android.feature.my_musio.my_musio_2.MyMusio2BottomSheet
@@ -129,12 +128,9 @@ class MyMusioJobsTest {
 
     private fun openMain(): MainActivity = keep(Robolectric.buildActivity(MainActivity::class.java).setup())
 
-    /** Main, past its first-launch invitation, with the My Musio tab tapped. */
+    /** Main, past its first-launch invitation and the flex-package promotion, with the My Musio tab tapped. */
     private fun openMyMusioTab(): MainActivity {
-        val main = openMain()
-        AppDriver.idle()
-        main.waitDialog<OpenMyMusioDialog>().click(R.id.later_button)
-        assertTrue(main.closed(OpenMyMusioDialog::class.java))
+        val main = AppDriver.pressLater(openMain())
         AppDriver.tap(main.findViewById(R.id.my_musio))
         AppDriver.idle()
         return main
@@ -425,8 +421,9 @@ class MyMusioJobsTest {
         store.pickFirstItemOfTab(4)
         AppDriver.tap(store.findViewById(R.id.save_button))
         store.waitDialog<ItemBuyBottomSheet>().click(R.id.buy_button)
-        store.waitDialog<NotEnoughPointDialog>()
+        store.waitDialog<NotEnoughPointDialog>().click(R.id.ok_button)
         assertFalse(item("onepiece_dress")["obtained"].asBoolean)
+        store.waitDialog<ItemBuyBottomSheet>().click(R.id.finish_btn)
 
         // Reset the preview: the dress is taken off, so there is nothing left to reset.
         AppDriver.tap(store.findViewById(R.id.refresh_button))

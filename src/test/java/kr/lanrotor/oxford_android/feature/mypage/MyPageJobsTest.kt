@@ -67,7 +67,7 @@ class MyPageJobsTest {
 
     /** Main with the "me" tab chosen, once its order history has arrived. */
     private fun myPage(): MainActivity {
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val main = AppDriver.pressLater(Robolectric.buildActivity(MainActivity::class.java).setup().get())
         AppDriver.tap(main.findViewById<View>(R.id.me))
         assertTrue(AppDriver.waitUntil { main.findViewById<TextView?>(R.id.my_page_star_count)?.text?.isNotEmpty() == true })
         AppDriver.waitUntil(1_000) { false }
