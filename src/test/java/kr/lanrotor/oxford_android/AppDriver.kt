@@ -103,11 +103,14 @@ object AppDriver {
     private fun activityOf(context: Context) =
         generateSequence(context) { (it as? ContextWrapper)?.baseContext }.firstOrNull { it is Activity }
 
+    /** The dialogs shown over the screen of [context], oldest first. */
+    private fun dialogsOf(context: Context) =
+        ShadowDialog.getShownDialogs().filter { it.isShowing && activityOf(it.context) === activityOf(context) }
+
     /** The app's dialogs shown over [view]'s window: those of its screen shown after the dialog that holds it, if any. */
     private fun dialogsOver(view: View): List<Dialog> {
-        val shown = ShadowDialog.getShownDialogs().filter { it.isShowing }
+        val shown = dialogsOf(view.context)
         return shown.drop(shown.indexOfFirst { it.window?.decorView === view.rootView } + 1)
-            .filter { activityOf(it.context) === activityOf(view.context) }
     }
 
     /**
@@ -121,8 +124,8 @@ object AppDriver {
         org.junit.Assert.assertTrue("${name(view)} is disabled, so a press goes nowhere", view.isEnabled)
         org.junit.Assert.assertTrue("${name(view)} is not on screen with a size",
             view.isShown && view.width > 0 && view.height > 0 && view.getGlobalVisibleRect(seen) && !seen.isEmpty)
-        org.junit.Assert.assertTrue("${name(view)} is under a dialog showing ${dialogsOver(view).map { visibleTexts(it.window!!.decorView) }}",
-            dialogsOver(view).isEmpty())
+        val over = dialogsOver(view)
+        org.junit.Assert.assertTrue("${name(view)} is under a dialog showing ${over.map { visibleTexts(it.window!!.decorView) }}", over.isEmpty())
     }
 
     /**
@@ -131,8 +134,7 @@ object AppDriver {
      */
     fun <T : Activity> pressLater(screen: T): T {
         idle()
-        ShadowDialog.getShownDialogs().filter { it.isShowing && activityOf(it.context) === screen }.reversed()
-            .forEach { tap(it.window!!.decorView, R.id.later_button) }
+        dialogsOf(screen).reversed().forEach { tap(it.window!!.decorView, R.id.later_button) }
         return screen
     }
 
