@@ -145,8 +145,8 @@ class QuizViewModel @Inject constructor(
      */
     private lateinit var tfQuizSubUnit: TFQuizSubUnit
     /**
-     * Built by createNormalQuizLogRequest or createTFQuizLogRequest and kept afterwards; the post
-     * methods send nothing while it is null.
+     * Built by createNormalQuizLogRequest or createTFQuizLogRequest and kept until onClickDoItAgain
+     * starts a new try; the post methods send nothing while it is null.
      */
     private var normalQuizLogRequest: NormalQuizLogRequest? = null
     private var tfQuizLogRequest: TFQuizLogRequest? = null
@@ -161,8 +161,8 @@ class QuizViewModel @Inject constructor(
      */
     var normalQuizLogList = arrayListOf<NormalQuizLog>()
     /**
-     * One log per answered question, inserted at questionIndex. No method here clears these lists,
-     * so a replay through onClickDoItAgain inserts new entries in front of the earlier ones.
+     * One log per answered question, inserted at questionIndex. onClickDoItAgain clears these
+     * lists, so a replay logs only its own answers.
      */
     var tfQuizLogList = arrayListOf<TFQuizLog>()
     /**
@@ -1052,8 +1052,6 @@ class QuizViewModel @Inject constructor(
             correct = normalQuizLogList.filter { predicate -> predicate.result }.size,
             totalSubUnits = normalQuizList.size
         )
-        // The request is created only while still null, so later calls replace normalQuizLogItem
-        // but keep the first request object.
         if (null == normalQuizLogRequest) {
             normalQuizLogRequest = NormalQuizLogRequest(normalQuizLogItem = normalQuizLogItem!!)
         }
@@ -1067,19 +1065,22 @@ class QuizViewModel @Inject constructor(
             correct = tfQuizLogList.filter { predicate -> predicate.result }.size,
             totalSubUnits = tfQuizList.size
         )
-        // As above, the request wrapper is created only on the first call.
         if (null == tfQuizLogRequest) {
             tfQuizLogRequest = TFQuizLogRequest(tfQuizLogItem = tfQuizLogItem!!)
         }
     }
 
     /**
-     * Closes the result dialog and replays the current list: questionIndex -1 becomes 0 when
-     * updateAction's timer fires, showing the first question again after three seconds, with taps
-     * blocked meanwhile.
+     * Closes the result dialog and replays the current list as a new try, with empty logs and no
+     * request: questionIndex -1 becomes 0 when updateAction's timer fires, showing the first
+     * question again after three seconds, with taps blocked meanwhile.
      */
     fun onClickDoItAgain() {
         _resultDialogDismissEvent.call()
+        normalQuizLogList.clear()
+        tfQuizLogList.clear()
+        normalQuizLogRequest = null
+        tfQuizLogRequest = null
         questionIndex = -1
         updateAction()
     }

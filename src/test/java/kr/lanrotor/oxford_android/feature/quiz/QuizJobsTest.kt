@@ -43,11 +43,22 @@ class QuizJobsTest {
     fun job39_takeUnitQuiz() {
         val s = StudyDriver.start("job39")
         val quiz = openQuiz(s)
+        // A first try with one wrong answer earns half a star; "Do it again" starts a new try.
+        answer(quiz, R.id.question_b, "you")
+        answer(quiz, R.id.question_b, "meet")
+        answer(quiz, R.id.question_c, "are")
+        val first = StudyDriver.dialog(quiz, QuizResultDialog::class.java)!!
+        assertTrue(AppDriver.waitUntil { AppDriver.visibleTexts(first.requireView()).contains(quiz.getString(R.string.you_received_half_star)) })
+        AppDriver.tap(first.requireView(), R.id.do_it_again_button)
         answer(quiz, R.id.question_a, "I'm")
         answer(quiz, R.id.question_b, "meet")
         answer(quiz, R.id.question_c, "are")
 
         val result = StudyDriver.dialog(quiz, QuizResultDialog::class.java)!!
+        // The retry's log holds just its own three answers, all counted right (correct, logs).
+        val log = StudyDriver.http(s.uid, "GET", "/release/log/test?mb_ch_id=${s.unit.memberChapterId}")
+            .getAsJsonObject("data").getAsJsonArray("quiz").last().asJsonObject.getAsJsonObject("log_detail")
+        assertEquals(listOf(3, 3), listOf(log["correct"].asInt, log.getAsJsonArray("logs").size()))
         assertTrue(AppDriver.waitUntil { AppDriver.visibleTexts(result.requireView()).contains(quiz.getString(R.string.you_received_star)) })
         // The quiz log was posted and earned the unit's quiz star.
         assertEquals(1.0, quizCoin(s), 0.0)
