@@ -7,7 +7,6 @@ import kr.lanrotor.oxford_android.AppDriver
 import kr.lanrotor.oxford_android.AppTestRunner
 import kr.lanrotor.oxford_android.R
 import kr.lanrotor.oxford_android.feature.edu.EduTicketDialog
-import kr.lanrotor.oxford_android.feature.edu.ExitStudyDialog
 import kr.lanrotor.oxford_android.feature.select_course.SelectCourseActivity
 import kr.lanrotor.oxford_android.feature.select_course.StudyDriver
 import org.junit.Assert.assertEquals
@@ -17,6 +16,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
 
 @RunWith(AppTestRunner::class)
 class MediaJobsTest {
@@ -58,11 +59,15 @@ class MediaJobsTest {
         AppDriver.tap(media.findViewById(R.id.arrow_right_button), settle = false)
         assertTrue(pump { AppDriver.visibleTexts(media.window.decorView).any { it.contains("Meet My Friends") } })
 
-        // Leaving returns is_media_updated to SelectCourse, which refreshes the unit's coins.
-        AppDriver.tap(media.findViewById(R.id.finish_btn), settle = false)
-        var exit: ExitStudyDialog? = null
-        assertTrue(pump { exit = media.supportFragmentManager.fragments.filterIsInstance<ExitStudyDialog>().firstOrNull { it.view != null }; exit != null })
-        AppDriver.tap(exit!!.requireView().findViewById(R.id.yes_button), settle = false)
+        // The last item played to its end shows the done dialog: a star and a line that it is finished.
+        AppDriver.tap(media.findViewById(R.id.arrow_right_button), settle = false)
+        var done: MediaCompleteDialog? = null
+        assertTrue(pump(20_000) { ShadowSystemClock.advanceBy(Duration.ofMillis(100)); done = media.supportFragmentManager.fragments.filterIsInstance<MediaCompleteDialog>().firstOrNull { it.view != null }; done != null })
+        assertTrue(AppDriver.visibleTexts(done!!.requireView()).contains(media.getString(R.string.media_complete)))
+        assertTrue(done!!.requireView().findViewById<ImageView>(R.id.star_icon).drawable != null)
+
+        // Its OK leaves, returning is_media_updated to SelectCourse, which refreshes the unit's coins.
+        AppDriver.tap(done!!.requireView().findViewById(R.id.confirm_button), settle = false)
         pump(500) { false }
         assertTrue(media.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(media).resultCode)
