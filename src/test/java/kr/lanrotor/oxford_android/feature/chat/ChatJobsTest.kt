@@ -58,6 +58,12 @@ class ChatJobsTest {
         assertEquals(s.unit.treeId, intent.getIntExtra(SelectCourseActivity.TREE_ID, 0))
         val chat = StudyDriver.open(intent) as ChatActivity
         assertTrue(AppDriver.waitUntil { shows(chat, "What's your name?") && shows(chat, "My name is Andy.") })
+        // (i) tells how the chat works; OK closes it.
+        AppDriver.tap(chat, R.id.info_btn)
+        val info = StudyDriver.dialog(chat, ChatInfoDialog::class.java)!!.requireView()
+        val texts = AppDriver.visibleTexts(info)
+        assertTrue(texts.toString(), "How the chat works" in texts && texts.any { it.contains("say one of the suggested replies") })
+        AppDriver.tap(info, R.id.ok_button)
 
         say(chat, "My name is Andy.")
         assertTrue(AppDriver.waitUntil { shows(chat, "How are you?") })
