@@ -66,6 +66,9 @@ class ContactJobsTest {
     fun job72_contactSupportWithImage() {
         val controller = open()
         val screen = controller.get()
+        // Each blank field says what it is for, and that Send waits for a type.
+        assertEquals(listOf("Choose a type (required)", "Another e-mail for our reply (optional)", "Your message (required)"),
+            listOf(R.id.type_select, R.id.other_email, R.id.enter_message).map { screen.findViewById<TextView>(it).hint?.toString() })
         chooseType(screen, 3)
         // The chosen type reads in the plain text colour, not the disabled grey; its opener shows the drop-down arrow.
         assertEquals(screen.getColor(R.color.text_black), screen.findViewById<TextView>(R.id.type_select).currentTextColor)
