@@ -61,7 +61,7 @@ class FreeTalkJobsTest {
         val chart = lobby.findViewById<OxfordRadarChart>(R.id.radar_chart)
         assertTrue(AppDriver.waitUntil { chart.data != null && lobby.viewModel.analysis != null })
         assertEquals(5, chart.data!!.dataSets[0].entryCount)
-        assertTrue(AppDriver.waitUntil { AiChatDriver.texts(lobby).contains("1 days") })
+        assertTrue(AppDriver.waitUntil { AiChatDriver.texts(lobby).contains("Days talked: 1") })
 
         AiChatDriver.tapDay(calendar, today)
         val history = AiChatDriver.nextIntent(lobby)!!
