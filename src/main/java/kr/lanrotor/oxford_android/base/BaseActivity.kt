@@ -10,6 +10,7 @@ package kr.lanrotor.oxford_android.base
 import android.Manifest
 import android.app.AlertDialog
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.content.res.Resources
 import android.net.Uri
@@ -95,12 +96,17 @@ abstract class BaseActivity : AppCompatActivity() {
     }
 
     private fun requestMicPermission(){
-        // When the system says a rationale should be shown, the permission is requested again with
-        // request code 300. Otherwise a dialog offers to open this app's details screen in system
-        // settings so the user can grant it there.
-        if(shouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO)){
-            ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.RECORD_AUDIO),300)
-        }else {
+        // The permission is requested with request code 300. If it is denied and the system will
+        // no longer prompt, a dialog offers to open this app's details screen in system settings
+        // so the user can grant it there.
+        ActivityCompat.requestPermissions(this, arrayOf(Manifest.permission.RECORD_AUDIO),300)
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 300 && grantResults.isNotEmpty() &&
+            grantResults[0] != PackageManager.PERMISSION_GRANTED &&
+            !shouldShowRequestPermissionRationale(Manifest.permission.RECORD_AUDIO)) {
             AlertDialog.Builder(this)
                 .setMessage("You must allow microphone permission")
                 .setPositiveButton("OK"){_,_->
