@@ -2,7 +2,7 @@
  * Base for the app's fragments that connects a BaseViewModel's shared events to the screen: a
  * loading dialog driven by the view model's task counter, toasts, and a blocking dialog when the
  * network drops. onCreate subscribes to the subclass's view model and registers a Wi-Fi network
- * callback, which onDestroy unregisters. Either a lost Wi-Fi network, or a loading request made
+ * callback, which onDestroy unregisters. Either a lost Wi-Fi network or a loading request, made
  * while no Wi-Fi, cellular or ethernet transport is active, ends in showDisconnectDialog. That
  * method clears the view model's task count and shows a dialog whose only button finishes the host
  * activity.
@@ -140,7 +140,8 @@ abstract class BaseFragment : Fragment() {
     private val networkCallback = object : ConnectivityManager.NetworkCallback() {
         override fun onLost(network: Network) {
             lifecycleScope.launch(Dispatchers.Main) {
-                showDisconnectDialog()
+                if (isAdded && !checkNetwork())
+                    showDisconnectDialog()
             }
         }
     }
