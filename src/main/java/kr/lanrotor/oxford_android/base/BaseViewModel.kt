@@ -65,7 +65,7 @@ abstract class BaseViewModel(
     val loadingAnimationShowEvent: LiveData<Void?> = _loadingAnimationShowEvent
     private val _loadingAnimationFinishEvent = SingleLiveEvent<Void?>()
     val loadingAnimationFinishEvent: LiveData<Void?> = _loadingAnimationFinishEvent
-    private val _toastMessageLiveData = MutableLiveData<String>()
+    private val _toastMessageLiveData = SingleLiveEvent<String>()
     val toastMessageLiveData: LiveData<String> = _toastMessageLiveData
     private val _requestMicPermission = SingleLiveEvent<Void?>()
     val requestMicPermission: LiveData<Void?>
