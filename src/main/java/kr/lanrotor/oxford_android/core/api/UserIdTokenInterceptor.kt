@@ -67,7 +67,7 @@ class UserIdTokenInterceptor : Interceptor {
                 // expirationTimestamp is in seconds, so the current time in milliseconds is
                 // divided by 1000 first. For example, an expiry of 1000 against a current time of
                 // 1,500,000 ms (1500 s) counts as expired, and the token is refreshed with force.
-                if (token != null && taskResult.expirationTimestamp < System.currentTimeMillis() /1000) {
+                if (!isForceRefresh && token != null && taskResult.expirationTimestamp < System.currentTimeMillis() /1000) {
                     return getTokenFromFirebase(true)
                 }
             } catch (e: Exception) {
@@ -113,9 +113,12 @@ class UserIdTokenInterceptor : Interceptor {
                 }
                 chain.proceed(newRequestBuilder.build())
             }
+        } catch (e: IOException) {
+            // An I/O error from proceed is passed on so the request is not sent a second time.
+            throw e
         } catch (e: Exception) {
-            // If anything in the try block throws, including the first proceed, the original
-            // request is sent without the added headers.
+            // If anything else in the try block throws, the original request is sent without the
+            // added headers.
             chain.proceed(originalRequests)
         }
     }
