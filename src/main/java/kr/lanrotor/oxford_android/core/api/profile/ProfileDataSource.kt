@@ -117,9 +117,9 @@ class ProfileDataSource : ProfileRepository {
     }
 
     override fun getProfileFromLocal(uid: String, successAction: (User) -> Unit, failureAction: (Exception) -> Unit) {
-        // A cached profile is returned at once without a uid check. Otherwise getProfile fetches
+        // A cached profile for the same uid is returned at once. Otherwise getProfile fetches
         // it and fills the cache.
-        currentUserProfile?.let {
+        currentUserProfile?.takeIf { it.uid == uid }?.let {
             successAction(it)
         } ?: run {
             getProfile(uid, successAction, failureAction)
@@ -146,6 +146,7 @@ class ProfileDataSource : ProfileRepository {
         // deleteProfileImage.
         db.collection(USERS).document(uid).delete().addOnCompleteListener { task ->
             if (task.isSuccessful) {
+                currentUserProfile = null
                 successAction()
             } else {
                 Log.e(
