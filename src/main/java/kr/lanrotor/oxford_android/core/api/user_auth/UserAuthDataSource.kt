@@ -43,6 +43,11 @@ class UserAuthDataSource : UserAuthRepository {
                         .addOnCompleteListener { signInTask ->
                             if (signInTask.isSuccessful) {
                                 successAction()
+                            } else {
+                                Log.e(TAG, "SignInAfterSignUp Fail : ${signInTask.exception}")
+                                signInTask.exception?.let{error ->
+                                    failureAction(error)
+                                }
                             }
                         }
                 } else {
@@ -154,14 +159,23 @@ class UserAuthDataSource : UserAuthRepository {
         // Requires a signed-in user, and when currentUser is null the method returns without
         // calling either callback.
         val user = auth.currentUser ?: return
-        user.updatePassword(newPassword).addOnCompleteListener { changeTask ->
-            if (changeTask.isSuccessful) {
-                successAction()
-            } else {
-                Log.e(TAG, "Change Password Fail ${changeTask.exception?.message}")
-                // Whatever Firebase reports, the caller receives the single value
-                // PasswordErrorType.ERROR_WHEN_CHANGE, and the underlying message is only logged.
-                failureAction(PasswordErrorType.ERROR_WHEN_CHANGE)
+        val email = user.email ?: return failureAction(PasswordErrorType.ERROR_WHEN_CHANGE)
+        // Signing in again checks the current password, as the re-authentication screen does.
+        auth.signInWithEmailAndPassword(email, currentPassword).addOnCompleteListener { reauthTask ->
+            if (!reauthTask.isSuccessful) {
+                Log.e(TAG, "Reauthenticate Fail ${reauthTask.exception?.message}")
+                failureAction(PasswordErrorType.WRONG_CURRENT_PASSWORD)
+                return@addOnCompleteListener
+            }
+            user.updatePassword(newPassword).addOnCompleteListener { changeTask ->
+                if (changeTask.isSuccessful) {
+                    successAction()
+                } else {
+                    Log.e(TAG, "Change Password Fail ${changeTask.exception?.message}")
+                    // Whatever Firebase reports, the caller receives the single value
+                    // PasswordErrorType.ERROR_WHEN_CHANGE, and the underlying message is only logged.
+                    failureAction(PasswordErrorType.ERROR_WHEN_CHANGE)
+                }
             }
         }
     }
@@ -195,6 +209,9 @@ class UserAuthDataSource : UserAuthRepository {
             } else {
                 Log.e(TAG, "Delete Account Fail : ${it.exception?.message}")
                 Log.e(TAG, "${it.exception}")
+                it.exception?.let{error ->
+                    failureAction(error)
+                }
             }
         }
     }
