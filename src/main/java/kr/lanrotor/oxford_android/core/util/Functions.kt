@@ -72,7 +72,7 @@ fun dpToPx(dp: Float, context: Context): Int {
 }
 
 /**
- * Each piece after splitting on {{ is split again on }}. Its first non-empty part gets a
+ * Text before the first {{ is appended plain, and each later piece is split again on }}. Its first non-empty part gets a
  * RoundedBackgroundSpan, and any remaining parts are appended plain. E.g. "{{cat}} sat" gives a
  * highlighted cat followed by a plain " sat". Text without {{ is returned unchanged as a plain
  * String.
@@ -80,7 +80,11 @@ fun dpToPx(dp: Float, context: Context): Int {
 fun getPatternHighLightString(pattern: String, fontColor: Int, backgroundColor: Int): CharSequence {
     if (pattern.indexOf("{{") != -1) {
         val arrReuslt: MutableList<CharSequence> = mutableListOf()
-        pattern.split("{{").filter { it.isNotEmpty() }.forEach {
+        pattern.split("{{").forEachIndexed { index, it ->
+            if (index == 0) {
+                if (it.isNotEmpty()) arrReuslt.add(it)
+                return@forEachIndexed
+            }
             val tempPart = it.split("}}").filter { it2 -> it2.isNotEmpty() }
             if (tempPart.isNotEmpty()) {
                 val spanStr = SpannableString(tempPart[0])
