@@ -75,6 +75,7 @@ class OxfordRadarChart : RadarChart {
             val pOut = MPPointF.getInstance(0f, 0f)
             val labelCount = mChart.data.maxEntryCountSet.entryCount
 
+            angleArray.clear()
             var angle = 0
             for (i in 0 until labelCount) {
                 xOffset = 0
