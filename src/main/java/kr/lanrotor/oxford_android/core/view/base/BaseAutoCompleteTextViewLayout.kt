@@ -92,6 +92,7 @@ class BaseAutoCompleteTextViewLayout : ConstraintLayout {
 
         typedArray.getString(R.styleable.BaseEditTextLayout_android_text).let { binding.nameTextView.text = it ?: "" }
         typedArray.getString(R.styleable.BaseEditTextLayout_defaultValue).let { binding.editText.setText(it ?: "") }
+        typedArray.recycle()
 
         // A focused field turns the label gray4 and an unfocused one turns it black, the same rule
         // setUnSelected applies.
