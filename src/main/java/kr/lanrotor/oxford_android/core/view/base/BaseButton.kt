@@ -40,6 +40,7 @@ open class BaseButton : AppCompatButton {
         // The textFont integer indexes FontEnum.values() and defaults to the first constant. The
         // constant's name forms the file name, so a constant named X gives "Roboto-X.ttf".
         val fontEnum = FontEnum.values()[typedArray.getInt(R.styleable.BaseButton_textFont, 0)].name
+        typedArray.recycle()
 
         // Korean text uses "NotoSansKR-<name>-Hestia.otf" with font padding turned off. File names
         // that were not loaded fall back to TypefaceProvider's default.
