@@ -40,6 +40,7 @@ class BaseEditText : AppCompatEditText {
         // throws NumberFormatException, and an index beyond values() throws
         // ArrayIndexOutOfBoundsException.
         val fontEnum = FontEnum.values().get(Integer.parseInt(typedArray.getString(R.styleable.BaseEditText_textFont) ?: "0")).name
+        typedArray.recycle()
 
         // The Korean locale gets the Noto Sans KR file with font padding disabled; other locales
         // get the Roboto file of the same name.
