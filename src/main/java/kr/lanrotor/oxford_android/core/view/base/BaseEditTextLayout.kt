@@ -158,6 +158,7 @@ class BaseEditTextLayout : ConstraintLayout {
 
         val text = array.getString(R.styleable.BaseEditTextLayout_android_text) ?: ""
         binding.nameTextView.text = text
+        array.recycle()
     }
 
     fun setTextWatcher(textWatcher: TextWatcher) {
