@@ -108,7 +108,10 @@ class AdvModuleHost private constructor(
         // 타이머 광고 닫혔을 때, 카운팅 초기화
         showInterstitialAd({
             // checkAdCounter stopped the countdown, so the counter is reset and counting resumes
-            // only after the ad closes.
+            // only after the ad closes or fails to show.
+            initInterstitialAdvCounter()
+            startAdvCounting()
+        }, {
             initInterstitialAdvCounter()
             startAdvCounting()
         })
@@ -210,12 +213,11 @@ class AdvModuleHost private constructor(
         this.stopAdCounting()
         decreaseAdvCounterJob = lifecycle.coroutineScope.launch(Dispatchers.Default) {
             while (true) {
-                mInterstitialAdvCounter--
-                mRewardedAdvCounter--
-
                 launch(Dispatchers.Main) {
-                    // Decrements run on Default, while the check and any ad it shows run on the
-                    // main thread.
+                    // Only the delay runs on Default; the decrements, the check and any ad it
+                    // shows run on the main thread, where the counters are also reset.
+                    mInterstitialAdvCounter--
+                    mRewardedAdvCounter--
                     checkAdCounter()
                 }
                 delay(1000)
