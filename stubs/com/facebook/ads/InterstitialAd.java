@@ -51,6 +51,12 @@ public class InterstitialAd implements Ad {
         return true;
     }
 
+    /** Drops the ad and its listener, so nothing more is reported for it. */
+    public void destroy() {
+        loaded = false;
+        listener = null;
+    }
+
     public static class LoadConfigBuilder {
         private InterstitialAdListener listener;
 

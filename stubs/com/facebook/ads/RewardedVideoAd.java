@@ -54,6 +54,12 @@ public class RewardedVideoAd implements Ad {
         return true;
     }
 
+    /** Drops the ad and its listener, so nothing more is reported for it. */
+    public void destroy() {
+        loaded = false;
+        listener = null;
+    }
+
     public static class LoadConfigBuilder {
         private RewardedVideoAdListener listener;
 

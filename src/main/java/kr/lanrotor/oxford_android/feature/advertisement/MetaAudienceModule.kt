@@ -57,6 +57,7 @@ class MetaAudienceModule(
         val adId = if (isTestMode) testInterstitialAdvId else interstitialAdvId
         // Each call replaces any earlier ad object, so the listener's show call always targets the
         // latest ad.
+        interstitialAd?.destroy()
         interstitialAd = InterstitialAd(activity, adId)
         // Must come before the builder chain below, since withAdListener reads the lateinit
         // listener field.
@@ -77,10 +78,11 @@ class MetaAudienceModule(
     ) {
         showLoading()
         val adId = if (isTestMode) testRewardedAdvId else rewardedAdvId
+        rewardedAd?.destroy()
         rewardedAd = RewardedVideoAd(activity, adId)
-        // Uses the three-argument overload: rewardEvent goes to rewardedEvent and the trailing
-        // lambda becomes its errorEvent.
-        setRewardedAdListener(dismissEvent, rewardEvent) {}
+        // Uses the three-argument overload: rewardEvent goes to rewardedEvent and errorEvent is
+        // passed through.
+        setRewardedAdListener(dismissEvent, rewardEvent, errorEvent)
         rewardedAd
             ?.buildLoadAdConfig()
             ?.withAdListener(rewardedAdListener)
