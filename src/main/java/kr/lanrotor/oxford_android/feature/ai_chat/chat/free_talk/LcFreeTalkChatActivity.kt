@@ -286,6 +286,11 @@ class LcFreeTalkChatActivity : Hilt_LcFreeTalkChatActivity() {
         advModule?.stopAdCounting()
     }
 
+    override fun onDestroy() {
+        compositeDisposable.dispose()
+        super.onDestroy()
+    }
+
     override fun onBackPressed() {
         // Back never closes the screen directly; the exit dialog decides.
         exitStudyDialog.show(supportFragmentManager, exitStudyDialog.tag)
