@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 
 import java.util.concurrent.TimeUnit
@@ -35,7 +36,7 @@ class LcFreeTalkChatAdapter(
 ): RecyclerView.Adapter<RecyclerView.ViewHolder>(){
 
     /**
-     * Holds the timer that staggers the dots; clearing it stops the timer once the third dot has
+     * Holds the timers that stagger the dots; removing one stops that timer once its third dot has
      * started.
      */
     private val compositeDisposable = CompositeDisposable()
@@ -80,12 +81,13 @@ class LcFreeTalkChatAdapter(
                 val aniDot2 = AnimationUtils.loadAnimation(context, R.anim.animation_dot_scale2)
                 val aniDot3 = AnimationUtils.loadAnimation(context, R.anim.animation_dot_scale3)
                 // On the first tick at 100 ms the counter is 2, so the second dot starts and the
-                // counter moves to 3. The tick at 200 ms starts the third dot and clears the
+                // counter moves to 3. The tick at 200 ms starts the third dot and removes the
                 // timer, so the dots begin at 0, 100 and 200 ms.
                 var animCount = 2
                 holder.binding.manualDot.startAnimation(aniDot)
 
-                compositeDisposable.add(
+                lateinit var dotTimer: Disposable
+                dotTimer =
                         Observable.interval(100, TimeUnit.MILLISECONDS)
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread())
@@ -95,12 +97,12 @@ class LcFreeTalkChatAdapter(
                                         animCount++
                                     } else {
                                         holder.binding.manualDot3.startAnimation(aniDot3)
-                                        compositeDisposable.clear()
+                                        compositeDisposable.remove(dotTimer)
 
                                     }
                                 }
 
-                )
+                compositeDisposable.add(dotTimer)
 
 
             }else{
