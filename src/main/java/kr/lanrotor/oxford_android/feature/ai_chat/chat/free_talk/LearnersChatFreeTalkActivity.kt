@@ -94,6 +94,8 @@ class LearnersChatFreeTalkActivity : Hilt_LearnersChatFreeTalkActivity(),
 
     private var isTodayDecoratorAdded = false  // Flag to track if TodayDecorator has been added
 
+    private var todayDecorator: TodayDecorator? = null
+
     /**
      * A getter, so every read builds a new list of three banners from string resources.
      */
@@ -188,10 +190,10 @@ class LearnersChatFreeTalkActivity : Hilt_LearnersChatFreeTalkActivity(),
 
             if(historyList.contains(formattedDate)) navigateToChatLogHistory(formattedDate, CHAT_TYPE)
 
-            // Tapping today clears every decorator on the calendar and resets the flag. Tapping
+            // Tapping today removes the today marker and resets the flag. Tapping
             // any other day puts the today marker back, at most once, through addTodayDecorator.
             if (CalendarDay.today().equals(date)) {
-                binding.calendarView.removeDecorators()
+                todayDecorator?.let { binding.calendarView.removeDecorator(it) }
                 isTodayDecoratorAdded = false
             } else if (!CalendarDay.today().equals(date)) {
                 addTodayDecorator()
@@ -408,7 +410,9 @@ class LearnersChatFreeTalkActivity : Hilt_LearnersChatFreeTalkActivity(),
      */
     private fun addTodayDecorator() {
         if(!isTodayDecoratorAdded) {
-            binding.calendarView.addDecorators(TodayDecorator(this, CalendarDay.today()))
+            val decorator = TodayDecorator(this, CalendarDay.today())
+            todayDecorator = decorator
+            binding.calendarView.addDecorator(decorator)
             isTodayDecoratorAdded = true
         }
     }
