@@ -94,8 +94,8 @@ class LearnersChatFreeTalkViewModel @Inject constructor(
     val performanceLevelLiveData: LiveData<String> get() = _performanceLevelLiveData
 
     /**
-     * Starts as gray4 and changes only in the C, B, A and A+ branches of setPerformanceLevel, so a
-     * first result in the F range leaves gray4 showing.
+     * Starts as gray4; the F branch of setPerformanceLevel posts gray4 again, and the C, B, A and
+     * A+ branches post their own colours.
      */
     private val _levelColorLiveData = MutableLiveData(
         ContextCompat.getColor(
@@ -288,8 +288,9 @@ class LearnersChatFreeTalkViewModel @Inject constructor(
                         checkBackgroundTaskCount(-1)
                         Log.e(TAG, it.toString())
 
-                        // Appends a zero point for each of the five axes so the chart still has
-                        // values to draw.
+                        // Replaces the points with a zero point for each of the five axes so the
+                        // chart still has values to draw.
+                        radarEntry.clear()
                         radarEntry.addAll(
                             listOf(
                                 RadarEntry(0f),
@@ -348,10 +349,16 @@ class LearnersChatFreeTalkViewModel @Inject constructor(
         val score =
             (grammar + sentence_variation + context_relevance + sentence_length + spoken_sentences).roundToInt()
 
-        // Scores 0 to 100 map to F, and this branch posts no colour.
+        // Scores 0 to 100 map to F, and this branch posts gray4.
         if (score in 0..100) {
             _performanceLevelLiveData.postValue(
                 commonComponent.application.resources.getString(R.string.level_standard_F)
+            )
+            _levelColorLiveData.postValue(
+                ContextCompat.getColor(
+                    commonComponent.application,
+                    R.color.gray4
+                )
             )
         } else if (score in 101..200) {
             _performanceLevelLiveData.postValue(
