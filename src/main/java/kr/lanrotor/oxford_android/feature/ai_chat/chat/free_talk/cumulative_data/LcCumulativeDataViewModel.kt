@@ -333,6 +333,7 @@ class LcCumulativeDataViewModel @Inject constructor(
      * example, a label equal to lastWeek becomes lastMonth and conversationReportMonth runs.
      */
     fun onClickConversationReport() {
+        if (!::cumulativeData.isInitialized) return
         if (conversationReportObservableField.get() == lastWeek) {
             conversationReportObservableField.set(lastMonth)
             conversationReportMonth()
@@ -346,6 +347,7 @@ class LcCumulativeDataViewModel @Inject constructor(
      * Same toggle as onClickConversationReport, applied to the vocabulary-level section.
      */
     fun onClickVocabularyLevel() {
+        if (!::cumulativeData.isInitialized) return
         if (vocabularyLevelObservableField.get() == lastWeek) {
             vocabularyLevelObservableField.set(lastMonth)
             vocabularyLevelMonth()
@@ -359,6 +361,7 @@ class LcCumulativeDataViewModel @Inject constructor(
      * Same toggle, applied to the sentence-length chart.
      */
     fun onClickSentenceLength() {
+        if (!::cumulativeData.isInitialized) return
         if (sentenceLengthObservableField.get() == lastWeek) {
             sentenceLengthObservableField.set(lastMonth)
             sentenceLengthMonth()
@@ -376,10 +379,11 @@ class LcCumulativeDataViewModel @Inject constructor(
         setLastStrings()
 
         // 최초 접속이면 5초 후 최초 접속 상태 해제
-        _isFirstVisitLiveData.postValue(sharedPreferences.getBoolean(CUMULATIVE_DATA_FIRST_VISIT, true))
+        val isFirstVisit = sharedPreferences.getBoolean(CUMULATIVE_DATA_FIRST_VISIT, true)
+        _isFirstVisitLiveData.postValue(isFirstVisit)
 
         // Timer().schedule runs the task once, 5000 ms later, on the timer's own thread.
-        if (_isFirstVisitLiveData.value == true) {
+        if (isFirstVisit) {
             Timer().schedule(object : TimerTask() {
                 override fun run() {
                     _isFirstVisitLiveData.postValue(false)
@@ -429,6 +433,7 @@ class LcCumulativeDataViewModel @Inject constructor(
             _level3LiveData.postValue(freeTalkDefaultValue)
 
             onErrorVocabularyLevel()
+            onErrorSentenceLength()
         } else {
             this.cumulativeData = cumulativeData
             conversationReportWeek()
