@@ -54,7 +54,7 @@ class LearnersChatCurrentPerformanceViewModel @Inject constructor(
     )
 
     /**
-     * This list is only ever appended to, never cleared, and the same instance is posted to the
+     * This list is cleared and refilled on each call, and the same instance is posted to the
      * chart.
      */
     private val radarEntry = ArrayList<RadarEntry>()
@@ -91,6 +91,7 @@ class LearnersChatCurrentPerformanceViewModel @Inject constructor(
     }
 
     fun setCurrentPerformance(analysis: Analysis?) {
+        radarEntry.clear()
         if (analysis == null) {
             radarEntry.addAll(
                 listOf(
