@@ -25,6 +25,7 @@ import io.reactivex.schedulers.Schedulers
 import java.util.Locale
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -126,6 +127,10 @@ class LcChatViewModel @Inject constructor(
      */
     private var hint = ""
     private var hint2 = ""
+    /**
+     * The pending resend of a failed message; the next message sent cancels it.
+     */
+    private var retryJob: Job? = null
     private val currentUser = userServiceRepository.getCurrentUser()
 
     /**
@@ -180,7 +185,7 @@ class LcChatViewModel @Inject constructor(
         // attempt.
         override fun onResults(results: Bundle?) {
             val matches = results?.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION)
-            val userSpeakString = matches?.get(0)
+            val userSpeakString = matches?.firstOrNull()
             if (userSpeakString != null && userSpeakString.isNotEmpty()) {
                 _recordBackgroundVisibilityLiveData.postValue(false)
                 // Compares the speech with both hints and keeps the closer result; for example,
@@ -263,6 +268,7 @@ class LcChatViewModel @Inject constructor(
      * only when a topic is being opened, and a null treeId leaves the stored one unchanged.
      */
     fun userUtterance(message: String, treeId: Int? = null) {
+        retryJob?.cancel()
         compositeDisposable.add(
             lcChatRepository.postLcChat(treeId, getLocalParam(), LcChatBody(message, botId, difficulty, currentTopic, level))
                 .subscribeOn(Schedulers.io())
@@ -289,9 +295,12 @@ class LcChatViewModel @Inject constructor(
                     { throwable ->
                         Log.e(TAG, throwable.toString())
                         _errorResponseEvent.call()
-                        // On failure it fires the error event and sends the same message and tree
-                        // id again from inside the error handler.
-                        userUtterance(message, treeId)
+                        // On failure it fires the error event and, after TRY_AGAIN_SHOWING_TIME,
+                        // sends the same message and tree id again, unless a newer message went out.
+                        retryJob = viewModelScope.launch {
+                            withContext(Dispatchers.IO) { delay(TRY_AGAIN_SHOWING_TIME) }
+                            userUtterance(message, treeId)
+                        }
                     }
                 ))
     }
@@ -444,6 +453,7 @@ class LcChatViewModel @Inject constructor(
     override fun onCleared() {
         super.onCleared()
         ttsModule.shutdown()
+        speechRecognizer.destroy()
     }
 
     /**
