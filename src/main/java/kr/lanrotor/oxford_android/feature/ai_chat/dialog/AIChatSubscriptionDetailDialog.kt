@@ -24,7 +24,7 @@ import kr.lanrotor.oxford_android.R
 import kr.lanrotor.oxford_android.base.ScaleDialogFragment
 import kr.lanrotor.oxford_android.databinding.DialogAiChatSubscriptionDetailBinding
 
-class AIChatSubscriptionDetailDialog private constructor() : ScaleDialogFragment() {
+class AIChatSubscriptionDetailDialog : ScaleDialogFragment() {
     companion object {
         fun newInstance() = AIChatSubscriptionDetailDialog()
     }
