@@ -266,6 +266,11 @@ class BookDetailActivity : Hilt_BookDetailActivity(){
                     R.drawable.background_circle_textview_black)
 
             }else{
+                // Shows the ticket box again while the view model still wants it, as the collapsed
+                // branch hid it directly.
+                if (viewModel.ticketTextBoxVisibilityLiveData.value == true && viewModel.isPurchasedLiveData.value == false) {
+                    binding.ticketTextBoxLayout.visibility = View.VISIBLE
+                }
                 binding.bookTitleToolbar.visibility = View.INVISIBLE
 
                 binding.infoBtn.setColorFilter(Color.WHITE)
