@@ -165,7 +165,7 @@ class BookPurchaseViewModel @Inject constructor(
                         checkBackgroundTaskCount(-1)
                         product =
                             response.data
-                                .filter { it.name == currentBook?.name }[0]
+                                .firstOrNull { it.name == currentBook?.name }
                         // 가격정보 지역화 적용
                         product?.let { setLocalizedPrice(it) }
                     }, { throwable -> handleBaseError(throwable, TAG) }
