@@ -191,9 +191,14 @@ class ChatViewModel @Inject constructor(
             override fun onResults(results: Bundle?) {
                 // Only the first candidate in the result list is used.
                 val matches = results?.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION)
-                recognizeText = matches?.get(0)
+                recognizeText = matches?.firstOrNull()
                 _animationStartLiveData.postValue(false)
                 _recordBackgroundVisibilityLiveData.postValue(false)
+                if (recognizeText == null) {
+                    _isCorrectLiveData.postValue(false)
+                    setTryAgainInvisible()
+                    return
+                }
                 // Scores the speech against whichever hint fits better. spanCount / 5 is integer
                 // division: with spanCount 12 the limit is 2, so 3 misses fail, and with spanCount
                 // 4 the limit is 0, so any miss fails.
@@ -302,8 +307,8 @@ class ChatViewModel @Inject constructor(
 
     fun userUtterance(message: String) {
         // Sends the utterance with memberChapterId and the current botId, and the boolean argument
-        // here is always false. Failures are only logged, whereas getLcChat passes errors to
-        // handleBaseError.
+        // here is always false. Failures are logged and passed to handleBaseError, as in
+        // getLcChat.
         compositeDisposable.add(
             lcChatRepository.postOxfordChat(
                 treeId,
@@ -328,6 +333,7 @@ class ChatViewModel @Inject constructor(
                     }
                 }, { error ->
                     Log.e(TAG, error.toString())
+                    handleBaseError(error, TAG)
                 })
         )
     }
@@ -406,8 +412,9 @@ class ChatViewModel @Inject constructor(
 
     override fun onCleared() {
         super.onCleared()
-        // Shuts down the TTS module when the ViewModel is cleared.
+        // Shuts down the TTS module and the recognizer when the ViewModel is cleared.
         ttsModule.shutdown()
+        speechRecognizer.destroy()
     }
 
     fun werTest(
