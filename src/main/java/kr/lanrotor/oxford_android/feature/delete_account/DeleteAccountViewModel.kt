@@ -144,7 +144,7 @@ class DeleteAccountViewModel @Inject constructor(
     fun onCheckRadioButton(checkedView: RadioButton) {
         // Switching reasons discards any typed text and marks it invalid, so a free-text option
         // needs new input before Next enables.
-        _isTextLengthValidLiveData.postValue(false)
+        _isTextLengthValidLiveData.value = false
         otherAppMessageField.set("")
         otherMessageField.set("")
 
