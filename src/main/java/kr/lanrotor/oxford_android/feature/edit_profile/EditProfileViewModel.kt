@@ -145,6 +145,7 @@ class EditProfileViewModel @Inject constructor(
      * Posts the local uri only as a preview. Nothing is uploaded until onClickUpdate.
      */
     fun setProfileImage(uri: Uri?) {
+        uri ?: return
         this.uri = uri
         _profileImgLiveData.postValue(uri.toString())
     }
