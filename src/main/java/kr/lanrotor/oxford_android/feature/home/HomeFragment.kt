@@ -175,6 +175,10 @@ class HomeFragment : Hilt_HomeFragment() {
         binding.bannerViewpager.registerOnPageChangeCallback(object: ViewPager2.OnPageChangeCallback(){
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
+                // Follows manual swipes once auto-scroll has placed the pager at its start page.
+                if(isStart) {
+                    currentPosition = position
+                }
                 // Guards the modulo against division by zero when there are no banners.
                 if(bannerCount != 0) {
                     binding.bannerCircleIndicator.selectDot(position % bannerCount)
