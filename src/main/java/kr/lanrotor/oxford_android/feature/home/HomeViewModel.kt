@@ -161,7 +161,7 @@ class HomeViewModel @Inject constructor(
         // Raises the background-task counter before the request; the success path lowers it again
         // by one.
         checkBackgroundTaskCount(1)
-        eduRepository.getBookList(currentUser?.uid.toString())
+        compositeDisposable.add(eduRepository.getBookList(currentUser?.uid.toString())
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(
@@ -177,7 +177,7 @@ class HomeViewModel @Inject constructor(
                 },
                 {
                     handleBaseError(it, TAG)
-                })
+                }))
     }
 
     private fun setBookList(arrayListBookList: ArrayList<Book>) {
