@@ -23,7 +23,7 @@ import kr.lanrotor.oxford_android.model.data.dialog.DialogSubUnit
 import okhttp3.internal.format
 
 class DialogListenPlayer(
-    subUnitList: ArrayList<DialogSubUnit>,
+    private val subUnitList: ArrayList<DialogSubUnit>,
     private val context: Context,
     private val updateAction: () -> Unit,
     private val navigateToRepeat: () -> Unit,
@@ -76,14 +76,13 @@ class DialogListenPlayer(
         else null
 
     /**
-     * Both format arguments are the constant SUBUNIT, so this text does not change with
-     * subUnitIndex.
+     * The sub-unit being played over the number of dialog sub-units.
      */
     override fun getCurrentSubUnitString(): CharSequence =
         format(
             context.resources.getString(R.string.sub_unit_string_format),
-            SUBUNIT,
-            SUBUNIT
+            subUnitIndex,
+            subUnitList.size
         )
 
     override fun getCurrentImageUrl(): String = currentSubUnit.dialogList[currentIndex].imageUrl
@@ -186,7 +185,6 @@ class DialogListenPlayer(
     private val ttsModule = GoogleCloudTTSModule("F", this.mediaCallback, this.context)
 
     companion object {
-        private const val SUBUNIT = 1
         private const val UNIT_DELAY: Long = 1000
     }
 
