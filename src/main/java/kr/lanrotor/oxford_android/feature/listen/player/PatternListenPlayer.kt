@@ -132,7 +132,10 @@ class PatternListenPlayer(
                             .subscribe {
                                 when(currentAutoMode){
                                     AutoMode.AUTO -> moveToRight()
-                                    AutoMode.SINGLECYCLE -> speakNext()
+                                    AutoMode.SINGLECYCLE -> {
+                                        coverSpeakNow = false
+                                        speakNext()
+                                    }
                                     AutoMode.NONE -> {}
                                 }
                             })
