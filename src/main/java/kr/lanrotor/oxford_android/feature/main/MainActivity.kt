@@ -70,6 +70,10 @@ class MainActivity : Hilt_MainActivity() {
             changeFragment(page)
             return@setOnItemSelectedListener true
         }
+        // Tab fragments restored by the framework are dropped so that only tracked ones remain.
+        supportFragmentManager.fragments
+            .filter { it.id == R.id.main_fragment_container }
+            .forEach { supportFragmentManager.beginTransaction().remove(it).commit() }
         // Selecting home fires the listener above, so the home tab is created and shown at
         // startup.
         binding.mainBottomNavigationView.selectedItemId = R.id.home
