@@ -112,6 +112,7 @@ class MediaActivity : Hilt_MediaActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
+        if (isChangingConfigurations) return
         viewModel.simpleExoPlayer.stop()
         viewModel.simpleExoPlayer.release()
         // Removing updateProgressAction keeps queued progress updates from running after the
