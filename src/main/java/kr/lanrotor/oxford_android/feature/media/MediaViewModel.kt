@@ -63,7 +63,7 @@ class MediaViewModel @Inject constructor(
     var memberChapterId: String? = ""
     var currentUnit : Unit? = null
     /**
-     * One-based number shown before the first load; after navigation, updateAction derives the
+     * One-based item number; on the first load and after navigation, updateAction derives the
      * shown number from index + 1 instead.
      */
     var subUnit = 1
@@ -221,7 +221,7 @@ class MediaViewModel @Inject constructor(
                         // below throw.
                         mediaSubUnitList.clear()
                         mediaSubUnitList.addAll(response)
-                        _currentSubUnitTextLiveData.postValue(getCurrentSubUnitString(subUnit, mediaSubUnitList.size))
+                        updateAction()
 
                         playerView?.player = simpleExoPlayer
                         // An item is played as a song if it has one, else as a video, else its
@@ -265,12 +265,12 @@ class MediaViewModel @Inject constructor(
     }
 
     /**
-     * The count text colours its first character black and everything from the third character on
+     * The count text colours the current number black and everything from the third character on
      * gray; with "3 / 10", "3" is black and "/ 10" is gray.
      */
     private fun getCurrentSubUnitString(currentSubUnit: Int, maxSubUnit: Int): CharSequence {
         val subUnitString = SpannableString("$currentSubUnit / $maxSubUnit")
-        subUnitString.setSpan(ForegroundColorSpan(Color.BLACK), 0, 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        subUnitString.setSpan(ForegroundColorSpan(Color.BLACK), 0, currentSubUnit.toString().length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         subUnitString.setSpan(ForegroundColorSpan(commonComponent.application.getColor(R.color.text_gray)), 2, subUnitString.length, Spannable.SPAN_INCLUSIVE_EXCLUSIVE)
         return subUnitString
     }
