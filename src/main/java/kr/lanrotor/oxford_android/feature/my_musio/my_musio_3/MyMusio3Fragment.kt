@@ -192,9 +192,9 @@ class MyMusio3Fragment : Hilt_MyMusio3Fragment() {
     }
 
     private fun setLottie(appliedList: List<MyMusioLv3Item>) {
-        // Counts successful loads only. For example, with 3 applied items, playback starts at the
-        // third onSuccess. If a load fails, onError does nothing, count never reaches 3, and
-        // musioLayout is not made visible by this path.
+        // Counts finished loads, successful or failed. For example, with 3 applied items, playback
+        // starts once the third load finishes. A failed load shows a toast and still counts, so
+        // musioLayout is made visible even when some animations fail.
         var count = 0
         lottieViewList.clear()
         for (item in appliedList) {
@@ -223,7 +223,16 @@ class MyMusio3Fragment : Hilt_MyMusio3Fragment() {
                             }
                         }
                     }
-                    override fun onError(throwable: Throwable) {}
+                    override fun onError(throwable: Throwable) {
+                        count++
+                        showToast("Animation Load Fail")
+                        if (count >= appliedList.size) {
+                            lottieViewList.forEach {
+                                it.playAnimation()
+                            }
+                            binding.musioLayout.isVisible = true
+                        }
+                    }
                 }
             )
         }
