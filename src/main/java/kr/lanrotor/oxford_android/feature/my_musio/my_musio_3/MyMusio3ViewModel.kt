@@ -220,6 +220,7 @@ class MyMusio3ViewModel @Inject constructor(
         }
         _isInTravelLiveData.postValue(true)
         originalTimeSecond = TRAVEL_TIME_SECOND
+        travelJob?.cancel()
         travelTimeSecond = nextRemainingSeconds
         travelJob = viewModelScope.launch(Dispatchers.Main) {
             withContext(Dispatchers.Default) {
@@ -247,9 +248,10 @@ class MyMusio3ViewModel @Inject constructor(
     private fun finishTravel(it: MyMusioTripItem) {
         checkBackgroundTaskCount(1)
         travelJob = null
-        // The item is changed in place inside myMusioLevels.tripItems. The PUT below therefore
-        // carries the whole trip list with this trip marked as finished.
+        // The item, and its match in the current myMusioLevels.tripItems, is changed in place. The
+        // PUT below therefore carries the whole trip list with this trip marked as finished.
         it.destinationTimestamp = 0 //종료 됐을 때는 0으로.
+        myMusioLevels.tripItems.find { item -> item.id == it.id }?.destinationTimestamp = 0
 
         val putMyMusioLevelsBody = PutMyMusioLevelsBody(
             tripItems = myMusioLevels.tripItems
