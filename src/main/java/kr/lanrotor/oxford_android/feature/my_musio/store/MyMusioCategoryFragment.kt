@@ -24,6 +24,7 @@ class MyMusioCategoryFragment private constructor(private val itemList: List<MyM
      * attached to each new RecyclerView.
      */
     private val adapter = MyMusioItemAdapter{ onClickItem(it) }
+    private var shownList: List<MyMusioLv3Item> = itemList
     companion object {
         private const val ITEM_LIST = "item_list"
         fun newInstance(itemList: List<MyMusioLv3Item>): MyMusioCategoryFragment {
@@ -57,14 +58,15 @@ class MyMusioCategoryFragment private constructor(private val itemList: List<MyM
     }
 
     fun updateList(list: List<MyMusioLv3Item>){
+        shownList = list
         adapter.submitList(list)
         setVisibility()
     }
 
     private fun setVisibility(){
-        // Checks the list passed at creation; INVISIBLE rather than GONE keeps the text's layout
+        // Checks the most recently submitted list; INVISIBLE rather than GONE keeps the text's layout
         // space.
-        if(itemList.isEmpty()){
+        if(shownList.isEmpty()){
             binding.noItemText.visibility = View.VISIBLE
         }else{
             binding.noItemText.visibility = View.INVISIBLE
