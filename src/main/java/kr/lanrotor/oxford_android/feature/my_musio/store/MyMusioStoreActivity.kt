@@ -92,7 +92,8 @@ class MyMusioStoreActivity : Hilt_MyMusioStoreActivity() {
             // page is redrawn.
             val tabPos = binding.tabLayout.selectedTabPosition
             (costumeFragmentList[0] as MyItemFragment).updateMyItemList(viewModel.obtainedItems)
-            (costumeFragmentList[tabPos] as MyMusioCategoryFragment).refreshView()
+            if (tabPos == 0) (costumeFragmentList[0] as MyItemFragment).refreshView()
+            else (costumeFragmentList[tabPos] as MyMusioCategoryFragment).refreshView()
         }
         viewModel.showNothingAppliedDialogEvent.observe(this) {
             val nothingAppliedDialog = NothingAppliedDialog()
