@@ -119,6 +119,9 @@ class MyMusioTravelAdapter(private val travelList: ArrayList<MyMusioTripItem>,
                     .apply(RequestOptions.bitmapTransform(BlurTransformation(8, 3)))
                     .into(destinationImage)
             } else {
+                travelTopIcon.clearColorFilter()
+                destinationWindow.clearColorFilter()
+                destinationImage.clearColorFilter()
                 itemName.setTextColor(ContextCompat.getColor(context, R.color.egg_blue))
                 Glide.with(context)
                     .load(item.imageUrl)
