@@ -29,6 +29,7 @@ class QuizActivity : Hilt_QuizActivity() {
         const val IS_STAR_UPDATED = "is_star_updated"
         const val SUB_UNIT = "SUB_UNIT"
         const val MB_CH_ID="MB_CH_ID"
+        private const val RESULT_DIALOG_TAG = "quiz_result_dialog"
     }
     private val quizViewModel: QuizViewModel by viewModels()
     override val viewModel: QuizViewModel
@@ -43,8 +44,8 @@ class QuizActivity : Hilt_QuizActivity() {
     }
 
     /**
-     * One dialog instance is kept, so the show and dismiss observers below act on the same
-     * fragment.
+     * One dialog instance is kept for showing; the dismiss observer below looks the shown
+     * fragment up by tag, so a dialog restored by the fragment manager is closed as well.
      */
     private val quizResultDialog = QuizResultDialog()
     val exitStudyDialog = ExitStudyDialog()
@@ -82,11 +83,12 @@ class QuizActivity : Hilt_QuizActivity() {
         }
 
         viewModel.resultDialogDismissEvent.observe(this) {
-            quizResultDialog.dismiss()
+            (supportFragmentManager.findFragmentByTag(RESULT_DIALOG_TAG) as? QuizResultDialog
+                ?: quizResultDialog).dismiss()
         }
 
         viewModel.showResultDialogEvent.observe(this) {
-            quizResultDialog.show(supportFragmentManager, quizResultDialog.tag)
+            quizResultDialog.show(supportFragmentManager, RESULT_DIALOG_TAG)
         }
 
         viewModel.imgZoomEvent.observe(this) {
