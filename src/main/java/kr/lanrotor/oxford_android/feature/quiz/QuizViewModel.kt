@@ -507,6 +507,7 @@ class QuizViewModel @Inject constructor(
      * must run on the main thread, as the getQuiz callbacks do.
      */
     private fun initPlayer() {
+        quizListenPlayer?.shutdown()
         quizListenPlayer = QuizListenPlayer(commonComponent.application)
 
         if (isQuizType) {
@@ -938,7 +939,7 @@ class QuizViewModel @Inject constructor(
                 } else if (questionIndex >= normalQuizList.size && isQuizType) {
                     // 서브유닛 번호가 더 크면 다음 서브유닛을 불러오고, 아니면 풀이 기록을 전송
 
-                    if (normalQuizSubUnit.subUnit > subUnit) {
+                    if (normalQuizSubUnit.subUnit > currentSubUnit + 1) {
                         // Moves to the next index among the filtered groups, restarts at question
                         // 0 and fetches both lists again; getQuiz decides the mode anew for that
                         // sub-unit.
@@ -955,7 +956,7 @@ class QuizViewModel @Inject constructor(
                 } else if (questionIndex >= tfQuizList.size && !isQuizType) {
                     // 서브유닛 번호가 더 크면 다음 서브유닛을 불러오고, 아니면 풀이 기록을 전송
 
-                    if (tfQuizSubUnit.subUnit > subUnit) {
+                    if (tfQuizSubUnit.subUnit > currentSubUnit + 1) {
                         currentSubUnit += 1
                         questionIndex = 0
                         getQuiz()
@@ -982,7 +983,7 @@ class QuizViewModel @Inject constructor(
             // Counts one pending request, matched by the -1 in the success callback.
             checkBackgroundTaskCount(1)
 
-            eduRepository.postNormalQuizLog(
+            compositeDisposable.add(eduRepository.postNormalQuizLog(
                 memberChapterId = memberChapterId.toString(),
                 subUnit = questionIndex,
                 normalQuizLogRequest = normalQuizLogRequest
@@ -1006,7 +1007,7 @@ class QuizViewModel @Inject constructor(
                     }
                 }, { error ->
                     handleBaseError(error, TAG)
-                })
+                }))
         }
     }
 
@@ -1018,7 +1019,7 @@ class QuizViewModel @Inject constructor(
 
             checkBackgroundTaskCount(1)
 
-            eduRepository.postTFQuizLog(
+            compositeDisposable.add(eduRepository.postTFQuizLog(
                 memberChapterId = memberChapterId.toString(),
                 subUnit = questionIndex,
                 tfQuizLogRequest = tfQuizLogRequest
@@ -1040,7 +1041,7 @@ class QuizViewModel @Inject constructor(
                     }
                 }, { error ->
                     handleBaseError(error, TAG)
-                })
+                }))
         }
     }
 
