@@ -357,6 +357,7 @@ class RepeatViewModel @Inject constructor(
     fun initCurrentListenPlayer() {
         // Each call builds a new player from the current lists and subUnit and then starts it
         // through onInitPlayer.
+        currentRepeatPlayer?.shutdown()
         currentRepeatPlayer = when (type) {
             StudyType.DIALOG -> getDialogPlayer()
             StudyType.PATTERN -> getPatternPlayer()
