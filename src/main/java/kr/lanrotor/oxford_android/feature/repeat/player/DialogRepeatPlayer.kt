@@ -43,7 +43,7 @@ import okhttp3.internal.format
  * isVerdictString.
  */
 class DialogRepeatPlayer(
-    subUnitList: ArrayList<DialogSubUnit>,
+    private val subUnitList: ArrayList<DialogSubUnit>,
     private val context: Context,
     private val updateAction: (isSpelling: Boolean, isVerdict: Boolean) -> Unit,
     private val finishAction: () -> Unit,
@@ -282,8 +282,7 @@ class DialogRepeatPlayer(
     }
 
     override fun getCurrentSubUnitString(): CharSequence {
-        // Both format arguments are the constant SUBUNIT, not the constructor's subUnitIndex.
-        return format(context.resources.getString(R.string.sub_unit_string_format), SUBUNIT, SUBUNIT)
+        return format(context.resources.getString(R.string.sub_unit_string_format), subUnitIndex, subUnitList.size)
     }
 
     override fun getCurrentImageUrl(): String {
@@ -367,6 +366,7 @@ class DialogRepeatPlayer(
 
     override fun shutdown() {
         ttsModule.shutdown()
+        speechRecognizer.destroy()
         // Unlike clear, dispose is final: RxJava disposes anything added afterwards right away, so
         // no timer can run after shutdown.
         compositeDisposable.dispose()
@@ -391,7 +391,6 @@ class DialogRepeatPlayer(
     companion object {
         private const val UNIT_DELAY = 1000L
         private const val VERDICT_DELAY = 2000L
-        private const val SUBUNIT = 1
         private const val ENGLISH = "en-US"
     }
 
