@@ -304,6 +304,7 @@ abstract class SubUnitRepeatPlayer(
 
     override fun shutdown() {
         ttsModule.shutdown()
+        speechRecognizer.destroy()
         compositeDisposable.dispose()
     }
 
