@@ -84,6 +84,7 @@ class DialogRolePlayPlayer(
                                 recognizeFailCount += 1
                                 stopRecognize()
                                 isCorrect = false
+                                if (currentIndex >= 0) werTest("")
                                 updateAction.invoke()
                         }
                 }
@@ -108,6 +109,7 @@ class DialogRolePlayPlayer(
                                 }
                         } else{
                                 isCorrect = false
+                                if (currentIndex >= 0) werTest("")
                                 recognizeFailCount += 1
                                 stopRecognize()
                                 updateAction.invoke()
@@ -229,6 +231,7 @@ class DialogRolePlayPlayer(
 
         override fun shutdown() {
                 ttsModule.shutdown()
+                speechRecognizer.destroy()
         }
 
         override fun moveToLeft() {
