@@ -78,7 +78,7 @@ class SelectCourseViewModel @Inject constructor(commonComponent: CommonComponent
      * Unlike the others this carries the tapped EduModules value, so the ticket dialog knows which
      * module it is for.
      */
-    private val _showTicketDialogEvent = MutableLiveData<EduModules>()
+    private val _showTicketDialogEvent = SingleLiveEvent<EduModules>()
     private val _navigateToDialogEvent = SingleLiveEvent<Void>()
     private val _navigateToPatternEvent = SingleLiveEvent<Void>()
     private val _navigateToVocaEvent = SingleLiveEvent<Void>()
@@ -125,7 +125,7 @@ class SelectCourseViewModel @Inject constructor(commonComponent: CommonComponent
                                 // e.g. if the list holds units 7 and 9 and currentUnit is 9, the
                                 // returned unit 9 replaces it.
                                 val data = response.unitList.filter { it.memberChapterId == currentUnit?.memberChapterId }
-                                currentUnit = data[0]
+                                data.firstOrNull()?.let { currentUnit = it }
                                 // Fired only after currentUnit is replaced, so observers read the
                                 // new unit.
                                 _reloadUnitDoneEvent.call()
@@ -188,9 +188,9 @@ class SelectCourseViewModel @Inject constructor(commonComponent: CommonComponent
     }
 
     fun useTicket(moduleType: String) {
-        checkBackgroundTaskCount(1)
         // A spend is requested only when at least one ticket is held; with zero nothing is sent.
         if (ticketCount >= 1) {
+            checkBackgroundTaskCount(1)
             useTicketUseCase.invoke(moduleType, currentUnit?.memberChapterId.toString(), viewModelScope, { data ->
                 checkBackgroundTaskCount(-1)
 
