@@ -59,8 +59,7 @@ class SignUpViewModel @Inject constructor(
     private var password = ""
     private var confirmPassword = ""
     /**
-     * Holds a SocialType tag. register posts it on the social path, and setProvider writes it into
-     * an existing profile.
+     * Holds a SocialType tag. register posts it on the social path.
      */
     internal var socialType = ""
 
@@ -201,8 +200,8 @@ class SignUpViewModel @Inject constructor(
             successAction = { user ->
                 // A profile without uid is created from the signed-in account
                 val provider = if (user.uid.isEmpty()) {
-                    // New profiles get PROVIDER_OTHER as provider, while profiles that already
-                    // have a uid take the stored socialType instead.
+                    // New profiles get PROVIDER_OTHER as provider, and profiles that already
+                    // have a uid are given the same provider below.
                     User(
                         uid = currentUser?.uid.toString(),
                         email = currentUser?.email.toString(),
@@ -211,9 +210,10 @@ class SignUpViewModel @Inject constructor(
                 } else {
                     // apply changes the fetched User in place and returns that same object, so it
                     // is what gets saved.
-                    user.apply { this.provider = socialType }
+                    user.apply { this.provider = PROVIDER_OTHER }
                 }
 
+                checkBackgroundTaskCount(1)
                 profileRepository.updateProfile(
                     uid = currentUser?.uid.toString(),
                     user = provider,
