@@ -87,10 +87,10 @@ class SignUp2ViewModel @Inject constructor(
     }
 
     /**
-     * This starts true, unlike the other two flags. With a nickname and a grade typed and the
-     * English field untouched, the button is already enabled.
+     * This starts false, like the other two flags. With a nickname and a grade typed and the
+     * English field untouched, the button stays disabled.
      */
-    private var isEnglishLevelValid = true
+    private var isEnglishLevelValid = false
 
 
     private val _englishLevelCorrectLiveData = MutableLiveData(false)
