@@ -172,7 +172,7 @@ class SocialLoginViewModel @Inject constructor(
             // as the token.
             firebaseAuthWithGoogle(account?.idToken.toString())
         } catch (e: ApiException) {
-            loginFailEvent()
+            _loginFailureEvent.call()
             Log.e(SignUpViewModel.TAG, "google SignUp Failed : ${e.message}")
         }
     }
@@ -211,12 +211,12 @@ class SocialLoginViewModel @Inject constructor(
         }
 
         override fun onCancel() {
-            loginFailEvent()
+            _loginFailureEvent.call()
             Log.d(SignUpViewModel.TAG, "facebook login cancel")
         }
 
         override fun onError(error: FacebookException) {
-            loginFailEvent()
+            _loginFailureEvent.call()
             Log.e(SignUpViewModel.TAG, "error : ${error.message}")
         }
     }
@@ -305,7 +305,7 @@ class SocialLoginViewModel @Inject constructor(
         }
 
         override fun onFailure() {
-            loginFailEvent()
+            _loginFailureEvent.call()
         }
     }
 
@@ -325,7 +325,7 @@ class SocialLoginViewModel @Inject constructor(
         }
 
         override fun onFailure() {
-            loginFailEvent()
+            _loginFailureEvent.call()
         }
     }
 
@@ -341,7 +341,7 @@ class SocialLoginViewModel @Inject constructor(
         }
 
         override fun onFailure() {
-            loginFailEvent()
+            _loginFailureEvent.call()
         }
     }
 
