@@ -109,8 +109,10 @@ class SplashActivity: Hilt_SplashActivity() {
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$packageName")))
         } catch (e: ActivityNotFoundException) {
             showToast("Please install google play store")
+            finish()
+            return
         }
-        // The process exits whether or not the store opened.
+        // The process exits once the store has opened.
         exitProcess(0)
     }
 
