@@ -31,9 +31,8 @@ class ActiveHistoryFragment : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentSubscriptionActiveHistoryBinding.inflate(layoutInflater, container, false)
-        // Bound expressions observe with the activity as lifecycle owner, not this fragment's
-        // view.
-        binding.lifecycleOwner = requireActivity()
+        // Bound expressions observe with this fragment's view as lifecycle owner.
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
 
         initView()
