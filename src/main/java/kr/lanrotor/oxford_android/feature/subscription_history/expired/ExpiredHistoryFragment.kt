@@ -1,7 +1,7 @@
 /*
  * Shows the expired subscription history held by the SubscriptionHistoryViewModel that it shares
- * with the host activity. onCreateView inflates the binding and gives it the activity as lifecycle
- * owner along with the view model. initView then either shows the empty-state layout or attaches
+ * with the host activity. onCreateView inflates the binding and gives it the fragment's view as
+ * lifecycle owner along with the view model. initView then either shows the empty-state layout or attaches
  * an ExpiredAdapter over the view model's expired list.
  */
 package kr.lanrotor.oxford_android.feature.subscription_history.expired
@@ -37,7 +37,7 @@ class ExpiredHistoryFragment : Fragment() {
     ): View {
         binding = FragmentSubscriptionExpiredHistoryBinding.inflate(layoutInflater, container, false)
 
-        binding.lifecycleOwner = requireActivity()
+        binding.lifecycleOwner = viewLifecycleOwner
 
         binding.viewModel = viewModel
 
@@ -61,7 +61,6 @@ class ExpiredHistoryFragment : Fragment() {
             )
 
             binding.historyList.adapter = adapter
-            binding.historyList.addItemDecoration(SubscriptionHistoryDecoration(requireContext()))
         }
     }
 }
