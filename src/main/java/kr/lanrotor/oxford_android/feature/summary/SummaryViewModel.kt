@@ -57,6 +57,10 @@ class SummaryViewModel @Inject constructor(
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     checkBackgroundTaskCount(-1)
+                    dialogueLogList.clear()
+                    patternLogList.clear()
+                    vocaLogList.clear()
+                    quizLogList.clear()
                     // Every dialog entry adds all of its logs, so entries holding 3 and 2 logs
                     // give five dialogue items, in order.
                     it.data.dialog.map { unit ->
