@@ -60,7 +60,7 @@ class TermsAgreeBottomSheetDialogFragment :
     }
 
     private fun observeViewModel() {
-        viewModel.navigateToTermsOfUseEvent.observe(requireActivity()) {
+        viewModel.navigateToTermsOfUseEvent.observe(viewLifecycleOwner) {
             startActivity(Intent(requireActivity(), TermsOfUseActivity::class.java))
             // The transition is set on the activity right after startActivity so that it applies
             // to this launch.
@@ -69,7 +69,7 @@ class TermsAgreeBottomSheetDialogFragment :
                 R.anim.anim_slide_left
             )
         }
-        viewModel.navigateToPrivacyPolicyEvent.observe(requireActivity()) {
+        viewModel.navigateToPrivacyPolicyEvent.observe(viewLifecycleOwner) {
             startActivity(Intent(requireActivity(), PrivacyPolicyActivity::class.java))
             requireActivity().overridePendingTransition(
                 R.anim.anim_slide_right,
