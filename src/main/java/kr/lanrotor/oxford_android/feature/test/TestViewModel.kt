@@ -289,9 +289,9 @@ class TestViewModel @Inject constructor(
         dialogSubUnitList.addAll(res.data)
         initPlayer()
         _currentSubUnitTextLiveData.postValue(testPlayer?.currentSubUnitString)
-        // The total shown here is the count of dialog sub-units, not the lines in the current
-        // sub-unit. The first update comes from updateCurrentIndex.
-        _currentIndexLiveData.postValue(String.format(commonComponent.application.resources.getString(R.string.index_format), BASE_INDEX, dialogSubUnitList.size))
+        // The total shown here is the count of lines in the current sub-unit, read at
+        // subUnit-1. The first update comes from updateCurrentIndex.
+        _currentIndexLiveData.postValue(String.format(commonComponent.application.resources.getString(R.string.index_format), BASE_INDEX, dialogSubUnitList[subUnit-1].dialogList.size))
     }
 
     private fun getPattern(){
@@ -386,10 +386,11 @@ class TestViewModel @Inject constructor(
     }
 
     /**
-     * Any earlier player is replaced without being shut down here. Only onCleared shuts down the
+     * Any earlier player is shut down here before it is replaced, and onCleared shuts down the
      * current one. Cover playback starts right away through onInit.
      */
     fun initPlayer(){
+        testPlayer?.shutdown()
         testPlayer = when(type){
             StudyType.DIALOG -> {
                 getDialogPlayer()
@@ -492,7 +493,7 @@ class TestViewModel @Inject constructor(
         checkBackgroundTaskCount(1)
         _centerButtonEnableLiveData.postValue(false)
         if(dialogLogRequest != null){
-            eduRepository.postDialogLog(memberChapterId.toString(), subUnit, dialogLogRequest)
+            compositeDisposable.add(eduRepository.postDialogLog(memberChapterId.toString(), subUnit, dialogLogRequest)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     checkBackgroundTaskCount(-1)
@@ -511,7 +512,7 @@ class TestViewModel @Inject constructor(
                     }
                 },{
                     handleBaseError(it, TAG)
-                })
+                }))
         }
     }
 
@@ -522,7 +523,7 @@ class TestViewModel @Inject constructor(
     fun postPatternLog(patternLogRequest: PatternLogRequest?){
         if(patternLogRequest != null){
             checkBackgroundTaskCount(1)
-            eduRepository.postPatternLog(memberChapterId.toString(), subUnit, patternLogRequest)
+            compositeDisposable.add(eduRepository.postPatternLog(memberChapterId.toString(), subUnit, patternLogRequest)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     checkBackgroundTaskCount(-1)
@@ -540,7 +541,7 @@ class TestViewModel @Inject constructor(
                     }
                 },{
                     handleBaseError(it, TAG)
-                })
+                }))
         }
     }
 
@@ -550,7 +551,7 @@ class TestViewModel @Inject constructor(
     fun postVocaLog(vocaLogRequest: VocaLogRequest?){
         if(vocaLogRequest != null){
             checkBackgroundTaskCount(1)
-            eduRepository.postVocaLog(memberChapterId.toString(), subUnit, vocaLogRequest)
+            compositeDisposable.add(eduRepository.postVocaLog(memberChapterId.toString(), subUnit, vocaLogRequest)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     checkBackgroundTaskCount(-1)
@@ -566,7 +567,7 @@ class TestViewModel @Inject constructor(
                     }
                 },{
                     handleBaseError(it, TAG)
-                })
+                }))
         }
     }
 
