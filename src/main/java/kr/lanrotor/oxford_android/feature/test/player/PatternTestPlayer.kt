@@ -194,6 +194,7 @@ class PatternTestPlayer(
         ttsModule.stop()
         compositeDisposable.dispose()
         ttsModule.shutdown()
+        speechRecognizer.destroy()
     }
 
 
