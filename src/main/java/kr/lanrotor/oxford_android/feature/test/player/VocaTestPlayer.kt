@@ -223,6 +223,7 @@ class VocaTestPlayer(
         ttsModule.stop()
         compositeDisposable.dispose()
         ttsModule.shutdown()
+        speechRecognizer.destroy()
     }
 
     /**
