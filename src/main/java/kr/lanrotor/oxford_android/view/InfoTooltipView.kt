@@ -32,8 +32,8 @@ class InfoTooltipView : AppCompatTextView {
 
     fun initFont(){
 
-        // The font is read from the device's system font directory once for each view constructed.
-        val typeface = Typeface.createFromFile("/system/fonts/Roboto-Bold.ttf")
+        // The bold system sans-serif face is looked up once for each view constructed.
+        val typeface = Typeface.create("sans-serif", Typeface.BOLD)
         this.setTypeface(typeface)
 
     }
