@@ -42,7 +42,7 @@ class WXEntryActivity : BaseActivity(), IWXAPIEventHandler {
     }
 
     override fun onResp(baseResp: BaseResp?) {
-        // A null response, or any errCode other than the three listed, is ignored.
+        // A null response, or any errCode other than ERR_OK, is reported back with its error code.
         when (baseResp?.errCode) {
             BaseResp.ErrCode.ERR_OK -> {
                 if(baseResp is SendAuth.Resp) {
@@ -51,11 +51,26 @@ class WXEntryActivity : BaseActivity(), IWXAPIEventHandler {
             }
             BaseResp.ErrCode.ERR_USER_CANCEL -> {
                 Toast.makeText(this, "User canceled the request", Toast.LENGTH_LONG).show()
+                sendAuthError(baseResp.errCode)
             }
             BaseResp.ErrCode.ERR_AUTH_DENIED -> {
                 Toast.makeText(this, "User denied the request", Toast.LENGTH_LONG).show()
+                sendAuthError(baseResp.errCode)
+            }
+            else -> {
+                sendAuthError(baseResp?.errCode ?: BaseResp.ErrCode.ERR_COMM)
             }
         }
+    }
+
+    private fun sendAuthError(errCode: Int) {
+        val intent = Intent()
+        intent.action = BroadcastAction.WE_CHAT_AUTH_RESULT
+        intent.setPackage(packageName)
+        intent.putExtra(IntentKey.WE_CHAT_ERROR_CODE, errCode)
+        sendBroadcast(intent)
+
+        finish()
     }
 
     private fun sendAuthResult(resp: SendAuth.Resp) {
