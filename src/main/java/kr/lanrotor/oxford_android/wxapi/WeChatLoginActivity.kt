@@ -14,6 +14,8 @@ import android.content.Intent
 import android.content.IntentFilter
 import android.os.Build
 
+import androidx.core.content.ContextCompat
+
 import com.tencent.mm.opensdk.modelmsg.SendAuth
 import com.tencent.mm.opensdk.openapi.WXAPIFactory
 
@@ -58,7 +60,7 @@ class WeChatLoginActivity : BaseActivity() {
             // from this app reach it.
             registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED)
         } else {
-            registerReceiver(receiver, filter)
+            ContextCompat.registerReceiver(this, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
         }
     }
 
