@@ -42,6 +42,7 @@ class BaseTextView : AppCompatTextView {
         // when it is absent, and that entry's name goes into the font file name. A non-numeric or
         // out-of-range value throws.
         val value = FontEnum.values()[(ta.getString(R.styleable.BaseTextView_textFont) ?: "0").toInt()].name
+        ta.recycle()
         // Locale equality means only the exact Korean-in-Korea locale takes the Noto Sans branch.
         if (textLocale == Locale.KOREA) {
             // TODO: textStyle 적용시키기
