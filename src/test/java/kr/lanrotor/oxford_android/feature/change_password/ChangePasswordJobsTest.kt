@@ -71,4 +71,15 @@ class ChangePasswordJobsTest {
         assertFalse(screen.isFinishing)
         assertEquals(AppDriver.PASSWORD, Accounts.findByEmail(email)!!.password)
     }
+
+    @Test
+    fun wrongCurrentPasswordIsRefused() {
+        val screen = Robolectric.buildActivity(ChangePasswordActivity::class.java).setup().get()
+        fill(screen, "wrongpass1", "newpass123", "newpass123")
+        AppDriver.tap(screen.findViewById(R.id.confirm_button))
+        val error = screen.findViewById<View>(R.id.current_edit_text).findViewById<TextView>(R.id.error_text_view)
+        assertTrue(AppDriver.waitUntil { error.visibility == View.VISIBLE })
+        assertFalse(screen.isFinishing)
+        assertEquals(AppDriver.PASSWORD, Accounts.findByEmail(email)!!.password)
+    }
 }
