@@ -2,6 +2,7 @@ package kr.lanrotor.oxford_android.feature.mypage
 
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -29,6 +30,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowNetwork
 
 /** Jobs #64 (view my page), #66 (purchase history) and #67 (subscription history). */
 @RunWith(AppTestRunner::class)
@@ -161,5 +164,16 @@ class MyPageJobsTest {
         val after = main.supportFragmentManager.fragments.filterIsInstance<MyPageFragment>().single()
         assertTrue(after !== before)
         assertTrue(AppDriver.waitUntil { after.view?.findViewById<TextView>(R.id.profile_name)?.text?.toString() == "Mina" })
+    }
+
+    @Test
+    fun losingWiFiWhileMobileDataWorksKeepsMyPageOpen() {
+        val main = myPage()
+        // Robolectric's active network is mobile data; the Wi-Fi one goes away.
+        val connectivity = main.getSystemService(ConnectivityManager::class.java)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onLost(ShadowNetwork.newInstance(2)) }
+        AppDriver.idle()
+        assertTrue(ShadowAlertDialog.getLatestAlertDialog()?.isShowing != true)
+        assertTrue(!main.isFinishing)
     }
 }
