@@ -16,8 +16,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(AppTestRunner::class)
 class UpdateJobsTest {
@@ -58,5 +60,16 @@ class UpdateJobsTest {
             assertEquals(null, shadowOf(splash).peekNextStartedActivity())
             dialog.dismiss()
         }
+    }
+
+    /** With no store app, the store button says so and closes the app instead of vanishing. */
+    @Test
+    fun updateWithoutAStoreAppSaysSo() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        val (splash, dialog) = launchWithRemoteVersion("3.0.0")
+        AppDriver.tap(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
+        AppDriver.idle()
+        assertEquals("Please install google play store", ShadowToast.getTextOfLatestToast())
+        assertTrue(splash.isFinishing)
     }
 }
