@@ -99,9 +99,9 @@ class SocialLoginJobsTest {
         val weChatIntent = shadowOf(weChatSocial).nextStartedActivityForResult.intent
         val weChat = Robolectric.buildActivity(WeChatLoginActivity::class.java, weChatIntent).setup().get()
         weChatAnswers(BaseResp.ErrCode.ERR_USER_CANCEL, null)
-        assertTrue(!weChat.isFinishing)
-        shadowOf(weChatSocial).receiveResult(weChatIntent, Activity.RESULT_CANCELED, null)
-        assertTrue(weChatSocial.isFinishing)
+        assertTrue(weChat.isFinishing)
+        shadowOf(weChatSocial).receiveResult(weChatIntent, shadowOf(weChat).resultCode, shadowOf(weChat).resultIntent)
+        assertTrue(AppDriver.waitUntil { weChatSocial.isFinishing })
         assertNotEquals(Activity.RESULT_OK, shadowOf(weChatSocial).resultCode)
 
         val naverSignUp = Robolectric.buildActivity(SocialLoginActivity::class.java, Intent()
