@@ -77,6 +77,18 @@ class AIChatJobsTest {
     }
 
     @Test
+    fun thePlanStaysOpenWhenTheScreenIsRecreated() {
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        AppDriver.tap(AppDriver.pressLater(screen.get()), R.id.ai_chat)
+        val tab = screen.get().supportFragmentManager.fragments.first { it is AIChatFragment } as AIChatFragment
+        AppDriver.waitUntil { tab.isVisible }
+        AppDriver.tap(tab.talkPlus())
+        dialog(screen.get(), AIChatSubscriptionDetailDialog::class.java)!!
+        screen.recreate()
+        assertTrue(dialog(screen.get(), AIChatSubscriptionDetailDialog::class.java) != null)
+    }
+
+    @Test
     fun subscriptionStateFollowsProfileExpiry() {
         // A running subscription hides the plan entry and is handed to the chats.
         AiChatDriver.setExpiry(uid, 3600)
