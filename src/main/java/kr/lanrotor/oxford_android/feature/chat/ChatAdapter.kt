@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.util.ArrayList
 import java.util.concurrent.TimeUnit
@@ -44,8 +45,8 @@ class ChatAdapter(
      */
     private var isAdded = false
     /**
-     * Holds the dot-animation timer, and the timer clears this container itself once the third dot
-     * starts.
+     * Holds the dot-animation timers; each timer removes itself from this container once its third
+     * dot starts.
      */
     private val compositeDisposable: CompositeDisposable = CompositeDisposable()
 
@@ -99,7 +100,8 @@ class ChatAdapter(
                 holder.binding.manualDot.startAnimation(dotAnim1)
                 // The interval ticks on the io scheduler but is observed on the main thread,
                 // because view animations have to be started there.
-                compositeDisposable.add(
+                lateinit var dotTimer: Disposable
+                dotTimer =
                     Observable.interval(100, TimeUnit.MILLISECONDS)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
@@ -110,12 +112,12 @@ class ChatAdapter(
                             }
                             else {
                                 holder.binding.manualDot3.startAnimation(dotAnim3)
-                                // Clearing the container disposes the interval, so no more ticks
-                                // arrive after the third dot.
-                                compositeDisposable.clear()
+                                // Removing this interval from the container disposes it, so no
+                                // more ticks arrive after the third dot; other rows' timers run on.
+                                compositeDisposable.remove(dotTimer)
                             }
                         }
-                )
+                compositeDisposable.add(dotTimer)
             }
             else {
                 // Both visibilities are set on every bind because a recycled holder may still show
