@@ -58,9 +58,10 @@ class LearnersChatActivity : Hilt_LearnersChatActivity(),
     var bannerCount = 0
     /**
      * Shared by the date listener and addTodayDecorator, so the today decorator is added at most
-     * once until the decorators are cleared.
+     * once until it is removed.
      */
     private var isTodayDecoratorAdded = false
+    private var todayDecorator: TodayDecorator? = null
     /**
      * Assigned only when the user is not subscribed, so showRewardedAdv must only be reached on
      * that path.
@@ -177,9 +178,9 @@ class LearnersChatActivity : Hilt_LearnersChatActivity(),
                         navigateToChatLogHistory(dateText, CHAT_TYPE)
                     }
                     if (CalendarDay.today() == date) {
-                        // Removes the calendar's decorators and clears the flag, so the next
-                        // non-today tap adds the today decorator again.
-                        removeDecorators()
+                        // Removes the today decorator, keeping the chat-log day markers, and
+                        // clears the flag, so the next non-today tap adds it again.
+                        todayDecorator?.let { removeDecorator(it) }
                         isTodayDecoratorAdded = false // today 데코레이터 제거
                     } else if (CalendarDay.today() != date) {
                         addTodayDecorator()
@@ -322,7 +323,7 @@ class LearnersChatActivity : Hilt_LearnersChatActivity(),
         // The flag check stops repeated calls from the observer and the date listener from
         // stacking today decorators.
         if (!isTodayDecoratorAdded) {
-            binding.calendarView.addDecorators(TodayDecorator(this, CalendarDay.today()))
+            binding.calendarView.addDecorators(TodayDecorator(this, CalendarDay.today()).also { todayDecorator = it })
             isTodayDecoratorAdded = true
         }
     }
