@@ -12,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 
 @RunWith(AppTestRunner::class)
 class CurrentPerformanceJobsTest {
@@ -30,7 +31,8 @@ class CurrentPerformanceJobsTest {
         assertTrue(AppDriver.waitUntil { lobby.viewModel.analysis != null })
         val analysis = lobby.viewModel.analysis!!
         AiChatDriver.click(lobby.window.decorView, lobby.getString(R.string.free_talk_current_performance))
-        val screen = AiChatDriver.open(AiChatDriver.nextIntent(lobby)!!) as LearnersChatCurrentPerformanceActivity
+        val controller = Robolectric.buildActivity(LearnersChatCurrentPerformanceActivity::class.java, AiChatDriver.nextIntent(lobby)!!).setup()
+        val screen = controller.get()
 
         val chart = AiChatDriver.find(screen.window.decorView, OxfordRadarChart::class.java)
         assertTrue(AppDriver.waitUntil { chart.data != null })
@@ -44,5 +46,11 @@ class CurrentPerformanceJobsTest {
             R.string.performance_axis_4, R.string.performance_axis_5).map { texts[texts.indexOf(screen.getString(it)) + 1] }
         assertEquals(scores.map { it.roundToInt().toString() }, rows)
         assertTrue(texts.contains(screen.viewModel.performanceLevelLiveData.value))
+
+        // Turned, the screen shows the same five scores, one per axis.
+        val turned = AiChatDriver.find(controller.recreate().get().window.decorView, OxfordRadarChart::class.java)
+        assertTrue(AppDriver.waitUntil { turned.data != null })
+        val again = turned.data!!.dataSets[0]
+        assertEquals(scores, (0 until again.entryCount).map { again.getEntryForIndex(it).y })
     }
 }
