@@ -68,6 +68,8 @@ class FreeTalkJobsTest {
         assertEquals(ChatLogHistoryActivity::class.java.name, history.component!!.className)
         assertEquals(lobby.historyList.single(), history.getStringExtra("date"))
         assertEquals("freechat", history.getStringExtra("type"))
+        // Today stays marked as a day with talk.
+        assertEquals(listOf(today), AiChatDriver.markedDays(calendar, DayDecorator::class.java, listOf(today, otherDay, nextMonth)))
     }
 
     @Test

@@ -71,6 +71,8 @@ class LearnersChatJobsTest {
         assertEquals(lobby.historyList.single(), history.getStringExtra("date"))
         assertEquals(String.format("%d-%02d-%02d", today.year, today.month + 1, today.day), history.getStringExtra("date"))
         assertEquals("learners", history.getStringExtra("type"))
+        // Today stays marked as a day with chats.
+        assertEquals(listOf(today), markedDays(calendar, DayDecorator::class.java, listOf(today, otherDay, nextMonth)))
     }
 
     @Test
