@@ -29,15 +29,15 @@ class ChatJobsTest {
 
     private fun shows(a: ChatActivity, text: String) = AppDriver.visibleTexts(a.window.decorView).any { it.contains(text) }
 
-    /** Waits for the user's turn (after the bot's reply is read out), taps the mic and says [text]. */
-    private fun say(a: ChatActivity, text: String) {
-        assertTrue(text, AppDriver.waitUntil(15_000) {
+    /** Waits for the user's turn (after the bot's reply is read out), taps the mic and says [text] (nothing heard: none). */
+    private fun say(a: ChatActivity, vararg text: String) {
+        assertTrue(text.joinToString(), AppDriver.waitUntil(15_000) {
             StudyDriver.play()
             AppDriver.tap(a, R.id.recognize_button)
             a.viewModel.recordBackgroundVisibilityLiveData.value == true
         })
         shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(Bundle().apply {
-            putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(text))
+            putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(*text))
         })
         AppDriver.idle()
     }
@@ -88,6 +88,10 @@ class ChatJobsTest {
         AppDriver.tap(select, R.id.chat_menu)
         val chat = StudyDriver.open(StudyDriver.nextIntent(select)!!) as ChatActivity
         assertTrue(AppDriver.waitUntil { shows(chat, "What's your name?") })
+        // Nothing heard (no candidates) asks to try again too.
+        say(chat)
+        assertEquals(false, chat.viewModel.isCorrectLiveData().value)
+        assertTrue(AppDriver.waitUntil { chat.viewModel.isCorrectLiveData().value == true })
         say(chat, "I like pizza and the weather is cold today")
         // "Please try again" shows, and nothing reached the bot.
         assertTrue(AppDriver.waitUntil { chat.viewModel.isCorrectLiveData().value == false })

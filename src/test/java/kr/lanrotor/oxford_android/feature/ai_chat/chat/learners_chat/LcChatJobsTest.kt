@@ -46,10 +46,10 @@ class LcChatJobsTest {
     private fun learnersLogs() = AiChatDriver.http(uid, "GET", "/api/lc/chatlog/history/?date=" +
         java.text.SimpleDateFormat("yyyy-MM-dd").format(java.util.Date()) + "&chat_type=learners")["data"].asJsonArray.size()
 
-    private fun say(chat: LcChatActivity, text: String) {
+    private fun say(chat: LcChatActivity, vararg text: String) {
         AppDriver.tap(AiChatDriver.described(chat.window.decorView, chat.getString(R.string.ai_chat_record)).single())
         AppDriver.idle()
-        val results = Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(text)) }
+        val results = Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(*text)) }
         shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results)
         AppDriver.idle()
     }
@@ -111,6 +111,10 @@ class LcChatJobsTest {
         assertEquals(0, learnersLogs())
         // The try-again state passes after a while.
         assertTrue(AppDriver.waitUntil { chat.viewModel.isCorrectLiveData.value == true })
+        // Nothing heard (no candidates) asks to try again too.
+        say(chat)
+        assertEquals(false, chat.viewModel.isCorrectLiveData.value)
+        assertEquals(0, learnersLogs())
     }
 
     private fun adHost(chat: LcChatActivity): AdvModuleHost? =
