@@ -7,6 +7,7 @@ import android.view.Gravity
 import android.view.View
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.auth.FirebaseAuth
 import kr.lanrotor.oxford_android.AppDriver
 import kr.lanrotor.oxford_android.AppTestRunner
 import kr.lanrotor.oxford_android.R
@@ -28,11 +29,12 @@ import org.robolectric.shadows.ShadowSpeechRecognizer
 @RunWith(AppTestRunner::class)
 class LcChatJobsTest {
     private lateinit var uid: String
+    private val email = "job49-${System.nanoTime()}@example.com"
 
     @Before
     fun setUp() {
         AppDriver.startServer()
-        uid = AppDriver.signIn("job49-${System.nanoTime()}@example.com")
+        uid = AppDriver.signIn(email)
     }
 
     /** The chat as the lobby opens it, once the bot has spoken its first line and handed over the turn. */
@@ -115,6 +117,25 @@ class LcChatJobsTest {
         say(chat)
         assertEquals(false, chat.viewModel.isCorrectLiveData.value)
         assertEquals(0, learnersLogs())
+    }
+
+    @Test
+    fun anAnswerThatFailsIsSentAgainAfterAWhile() {
+        val chat = chat()
+        val first = chat.viewModel.botResponseLiveData.value!!
+        var errors = 0
+        chat.viewModel.errorResponseEvent.observeForever { errors++ }
+        // The server refuses the answer (no one signed in): the chat says it will try again,
+        // and does not at once.
+        FirebaseAuth.getInstance().signOut()
+        say(chat, first.suggestedResponse[0].text.english)
+        assertTrue(AppDriver.waitUntil { AiChatDriver.texts(chat).any { it.startsWith("An error has occurred!") } })
+        AppDriver.waitUntil(1_000) { false }
+        assertEquals(1, errors)
+        // Once the server takes it again, the answer goes through and the bot replies.
+        FirebaseAuth.getInstance().signInWithEmailAndPassword(email, AppDriver.PASSWORD)
+        assertTrue(AppDriver.waitUntil { chat.viewModel.botResponseLiveData.value !== first })
+        assertEquals(1, learnersLogs())
     }
 
     private fun adHost(chat: LcChatActivity): AdvModuleHost? =
