@@ -14,6 +14,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.annotation.GraphicsMode
 
 @RunWith(AppTestRunner::class)
@@ -73,5 +74,24 @@ class SummaryJobsTest {
         while (!tab.isClickable) tab = tab.parent as View
         AppDriver.tap(tab)
         assertTrue(AppDriver.waitUntil { AppDriver.visibleTexts(summary.window.decorView).containsAll(listOf("Q1", " Hi, # Kate.")) })
+    }
+
+    @Test
+    fun aRecreatedSummaryListsEachLogOnce() {
+        val s = StudyDriver.start("summary-rotate")
+        val line = """{"en_us":"Hi, I'm Kate.","ko_kr":"x","speaker_index":0}"""
+        StudyDriver.http(s.uid, "POST", "/release/log/test?mb_ch_id=${s.unit.memberChapterId}&subunit=1&type=dialog",
+            """{"Item":{"logs":[{"data":$line,"result":true,"score":-1,"user_answer":"Hi, I'm Kate."}],"correct":1,"total_subunits":2}}""")
+        val select = StudyDriver.selectCourse(s)
+        AppDriver.tap(select, R.id.constraint_layout31)
+        val c = Robolectric.buildActivity(SummaryActivity::class.java, StudyDriver.nextIntent(select)!!).setup()
+        fun shown() = AppDriver.visibleTexts(c.get().window.decorView).count { it == "Hi, I'm Kate." }
+        assertTrue(AppDriver.waitUntil { shown() > 0 })
+        val once = shown()
+
+        // Turning the phone rebuilds the screen, which loads the logs again.
+        c.recreate()
+        AppDriver.waitUntil(2_000) { shown() > once }
+        assertEquals(once, shown())
     }
 }
