@@ -76,4 +76,16 @@ class HomeJobsTest {
         assertEquals("book2", (opened.getSerializableExtra("book") as Book).contentId)
         assertFalse(opened.getBooleanExtra("is_locked", true))
     }
+
+    @Test
+    fun aRecreatedMainShowsOneTab() {
+        val c = Robolectric.buildActivity(MainActivity::class.java).setup()
+        AppDriver.pressLater(c.get())
+        AppDriver.tap(c.get().findViewById<View>(R.id.me))
+        // Turning the phone rebuilds Main, which shows Home again, and Home alone.
+        c.recreate()
+        AppDriver.idle()
+        val shown = c.get().supportFragmentManager.fragments.filter { it.id == R.id.main_fragment_container && it.isVisible }
+        assertEquals(listOf(HomeFragment::class.java), shown.map { it.javaClass })
+    }
 }
