@@ -12,6 +12,7 @@ import kr.lanrotor.oxford_android.R
 import kr.lanrotor.oxford_android.feature.book_detail.BookDetailActivity
 import kr.lanrotor.oxford_android.feature.edu.EduTicketBottomSheetDialog
 import kr.lanrotor.oxford_android.feature.edu.PaymentCompleteDialog
+import kr.lanrotor.oxford_android.model.book.Book
 import kr.lanrotor.oxford_android.model.book.BookResponse
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -92,5 +93,25 @@ class BookPurchaseJobsTest {
         assertEquals(0, orders().size())
         assertFalse(books().first { it.contentId == "book1" }.isPurchased)
         assertFalse(screen.isFinishing)
+    }
+
+    @Test
+    fun aBookWithNoProductOpensWithoutPriceOrCrash() {
+        // A title the server sells no product for.
+        val json = Gson().toJsonTree(books().first { it.contentId == "book1" }).asJsonObject.apply { addProperty("name", "Let's Go 4") }
+        val intent = Intent(RuntimeEnvironment.getApplication(), BookPurchaseActivity::class.java)
+            .putExtra("book", Gson().fromJson(json, Book::class.java))
+        // An exception nothing catches on the main thread ends the app on a phone.
+        var crash: Throwable? = null
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crash = e }
+        try {
+            val screen = Robolectric.buildActivity(BookPurchaseActivity::class.java, intent).setup().get()
+            AppDriver.waitUntil(2_000) { false }
+            assertEquals(null, crash)
+            assertEquals("", screen.viewModel.bookTotalPriceLiveData.value)
+            assertFalse(screen.isFinishing)
+        } finally {
+            Thread.currentThread().uncaughtExceptionHandler = null
+        }
     }
 }
