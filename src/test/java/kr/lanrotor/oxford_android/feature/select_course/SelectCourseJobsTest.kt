@@ -172,4 +172,18 @@ class SelectCourseJobsTest {
         assertEquals(2, tickets(s.uid))
         assertFalse(a.supportFragmentManager.fragments.any { it is EduTicketDialog })
     }
+
+    @Test
+    fun aClosedTicketDialogStaysClosedWhenThePhoneTurns() {
+        val s = StudyDriver.start("turn")
+        val c = Robolectric.buildActivity(SelectCourseActivity::class.java, StudyDriver.selectCourseIntent(s)).setup()
+        AppDriver.waitUntil { c.get().viewModel.ticketCount > 0 }
+        AppDriver.tap(c.get(), R.id.dialog_menu)
+        AppDriver.tap(StudyDriver.dialog(c.get(), EduTicketDialog::class.java)!!.requireView(), R.id.finish_button)
+        AppDriver.waitUntil(2_000) { c.get().supportFragmentManager.fragments.none { it is EduTicketDialog } }
+
+        c.recreate()
+        AppDriver.waitUntil(1_000) { false }
+        assertFalse(c.get().supportFragmentManager.fragments.any { it is EduTicketDialog })
+    }
 }
