@@ -167,6 +167,7 @@ class DialogTestPlayer(
         ttsModule.stop()
         compositeDisposable.dispose()
         ttsModule.shutdown()
+        speechRecognizer.destroy()
     }
 
     private val recognizeListener = object : RecognitionListener {
