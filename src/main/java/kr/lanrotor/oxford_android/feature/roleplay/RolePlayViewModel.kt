@@ -129,6 +129,7 @@ constructor(
     }
     // The player must be assigned before initViewData, because setRecordButtonDrawable
     // dereferences currentPlayer with !!.
+    currentPlayer?.shutdown()
     currentPlayer = getDialogPlayer(res.data)
     initViewData(res.data)
     onInitPlayer()
