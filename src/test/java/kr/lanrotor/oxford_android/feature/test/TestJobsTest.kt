@@ -131,4 +131,24 @@ class TestJobsTest {
         assertEquals(1, again.getIntExtra(TestActivity.SUB_UNIT, 0))
         assertTrue(again.flags and Intent.FLAG_ACTIVITY_CLEAR_TOP == 0)
     }
+
+    /** The dialogue test as role-play opens it, on the first unit's only sub-unit (three lines). */
+    private fun openDialogTest(s: StudyDriver.Start) =
+        StudyDriver.open(Intent(RuntimeEnvironment.getApplication(), TestActivity::class.java).apply {
+            putExtra(TestActivity.UNIT_ID, s.unit.chapterId)
+            putExtra(TestActivity.MB_CH_ID, s.unit.memberChapterId)
+            putExtra(TestActivity.TYPE, "dialog")
+            putExtra(TestActivity.UNIT, s.unit)
+            putExtra(TestActivity.SUB_UNIT, 1)
+            putExtra(TestActivity.BOTTOM_SHEET_ITEM_LIST, arrayListOf<String>())
+        }) as TestActivity
+
+    /** Before the first line, the count's total is the sub-unit's lines, not its number of sub-units. */
+    @Test
+    fun dialogTestCountsTheLinesOfItsSubUnit() {
+        val t = openDialogTest(StudyDriver.start("test-index"))
+        val index = t.findViewById<TextView>(R.id.current_index_text_view)
+        assertTrue(AppDriver.waitUntil { index.text.isNotEmpty() })
+        assertEquals("1 / 3", index.text.toString())
+    }
 }
