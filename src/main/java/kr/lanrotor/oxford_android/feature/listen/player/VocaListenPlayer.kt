@@ -59,7 +59,10 @@ class VocaListenPlayer(
                         .subscribe {
                             when (currentAutoMode) {
                                 AutoMode.AUTO -> moveToRight()
-                                AutoMode.SINGLECYCLE -> speakNext()
+                                AutoMode.SINGLECYCLE -> {
+                                    coverSpeakNow = false
+                                    speakNext()
+                                }
                                 else -> {}
                             }
 
