@@ -429,7 +429,7 @@ class ListenViewModel @Inject constructor(
         _isFirstLiveData.postValue(currentListenPlayer?.getIsFirst())
         _isLastLiveData.postValue(currentListenPlayer?.getIsLast())
         _showcaseTextVisibilityLiveData.value = currentListenPlayer?.isCoverSpeakNow() ?: false
-        // Only the first dialog sub-unit is consulted. The player's current index selects a line
+        // The dialog sub-unit being played is consulted. The player's current index selects a line
         // in it, and that line's speakerIndex selects the speaker. Example: index 4 with
         // dialogList[4].speakerIndex 1 posts speakers[1].name. The cast holds only while type is
         // DIALOG.
@@ -437,7 +437,7 @@ class ListenViewModel @Inject constructor(
             // Show the name of the speaker of the current dialog line
             val listenPlayer = (currentListenPlayer as DialogListenPlayer)
             _exNumLiveData.postValue(
-                speakers[dialogSubUnitList[0]
+                speakers[dialogSubUnitList.first { it.subUnit == subUnit }
                     .dialogList[listenPlayer.currentIndex]
                     .speakerIndex].name
             )
