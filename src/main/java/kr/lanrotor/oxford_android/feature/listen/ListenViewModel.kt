@@ -264,6 +264,7 @@ class ListenViewModel @Inject constructor(
      * and onInitPlayer runs only when a player was built.
      */
     fun initCurrentListenPlayer() {
+        currentListenPlayer?.shutdown()
         currentListenPlayer = when(type) {
             StudyType.DIALOG -> getDialogListenPlayer()
             StudyType.PATTERN -> getPatternListenPlayer()
