@@ -185,6 +185,19 @@ class ListenJobsTest {
     }
 
     @Test
+    fun singleCycleChosenDuringTheIntroThenNextMovesOn() {
+        val s = StudyDriver.start("listencycle")
+        val listen = openModule(s, R.id.pattern_menu) as ListenActivity
+        assertTrue(AppDriver.waitUntil { listen.viewModel.getSubUnitCount() == 2 })
+        AppDriver.tap(listen, R.id.play_auto_button)
+        // Once the intro has been read out, the first sentence plays; "next" then moves on.
+        assertTrue(AppDriver.waitUntil(15_000) { StudyDriver.play(); text(listen).contains("My name is") })
+        val english = text(listen)
+        AppDriver.tap(listen, R.id.arrow_right_button)
+        assertTrue(AppDriver.waitUntil { StudyDriver.play(); text(listen) != english })
+    }
+
+    @Test
     fun job38_quitStudySession() {
         val s = StudyDriver.start("job38")
         val listen = openModule(s, R.id.dialog_menu) as ListenActivity
