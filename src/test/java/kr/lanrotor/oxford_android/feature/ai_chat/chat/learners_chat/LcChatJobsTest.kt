@@ -7,6 +7,7 @@ import android.view.Gravity
 import android.view.View
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.auth.FirebaseAuth
 import kr.lanrotor.oxford_android.AppDriver
 import kr.lanrotor.oxford_android.AppTestRunner
 import kr.lanrotor.oxford_android.R
@@ -28,11 +29,12 @@ import org.robolectric.shadows.ShadowSpeechRecognizer
 @RunWith(AppTestRunner::class)
 class LcChatJobsTest {
     private lateinit var uid: String
+    private val email = "job49-${System.nanoTime()}@example.com"
 
     @Before
     fun setUp() {
         AppDriver.startServer()
-        uid = AppDriver.signIn("job49-${System.nanoTime()}@example.com")
+        uid = AppDriver.signIn(email)
     }
 
     /** The chat as the lobby opens it, once the bot has spoken its first line and handed over the turn. */
@@ -46,10 +48,10 @@ class LcChatJobsTest {
     private fun learnersLogs() = AiChatDriver.http(uid, "GET", "/api/lc/chatlog/history/?date=" +
         java.text.SimpleDateFormat("yyyy-MM-dd").format(java.util.Date()) + "&chat_type=learners")["data"].asJsonArray.size()
 
-    private fun say(chat: LcChatActivity, text: String) {
+    private fun say(chat: LcChatActivity, vararg text: String) {
         AppDriver.tap(AiChatDriver.described(chat.window.decorView, chat.getString(R.string.ai_chat_record)).single())
         AppDriver.idle()
-        val results = Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(text)) }
+        val results = Bundle().apply { putStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(*text)) }
         shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnResults(results)
         AppDriver.idle()
     }
@@ -111,6 +113,29 @@ class LcChatJobsTest {
         assertEquals(0, learnersLogs())
         // The try-again state passes after a while.
         assertTrue(AppDriver.waitUntil { chat.viewModel.isCorrectLiveData.value == true })
+        // Nothing heard (no candidates) asks to try again too.
+        say(chat)
+        assertEquals(false, chat.viewModel.isCorrectLiveData.value)
+        assertEquals(0, learnersLogs())
+    }
+
+    @Test
+    fun anAnswerThatFailsIsSentAgainAfterAWhile() {
+        val chat = chat()
+        val first = chat.viewModel.botResponseLiveData.value!!
+        var errors = 0
+        chat.viewModel.errorResponseEvent.observeForever { errors++ }
+        // The server refuses the answer (no one signed in): the chat says it will try again,
+        // and does not at once.
+        FirebaseAuth.getInstance().signOut()
+        say(chat, first.suggestedResponse[0].text.english)
+        assertTrue(AppDriver.waitUntil { AiChatDriver.texts(chat).any { it.startsWith("An error has occurred!") } })
+        AppDriver.waitUntil(1_000) { false }
+        assertEquals(1, errors)
+        // Once the server takes it again, the answer goes through and the bot replies.
+        FirebaseAuth.getInstance().signInWithEmailAndPassword(email, AppDriver.PASSWORD)
+        assertTrue(AppDriver.waitUntil { chat.viewModel.botResponseLiveData.value !== first })
+        assertEquals(1, learnersLogs())
     }
 
     private fun adHost(chat: LcChatActivity): AdvModuleHost? =
