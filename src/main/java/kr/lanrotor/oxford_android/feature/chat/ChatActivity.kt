@@ -28,7 +28,6 @@ import kr.lanrotor.oxford_android.databinding.ActivityChatBinding
 import kr.lanrotor.oxford_android.feature.edu.ExitStudyDialog
 import kr.lanrotor.oxford_android.feature.select_course.SelectCourseActivity
 import kr.lanrotor.oxford_android.model.lc_chat.Content
-import kr.lanrotor.oxford_android.model.lc_chat.LcChat
 import kr.lanrotor.oxford_android.model.unit.Unit
 
 @AndroidEntryPoint
@@ -154,18 +153,18 @@ class ChatActivity : Hilt_ChatActivity() {
                 adapter.addItem(
                     Content(
                         RIGHT_EDU_CONTENT,
-                        (it.suggestedResponse[0] as LcChat).text.english,
-                        hint = viewModel.getLocalizedHint(it.suggestedResponse[0] as LcChat)
+                        it.suggestedResponse[0].text.english,
+                        hint = viewModel.getLocalizedHint(it.suggestedResponse[0])
                     )
                 )
             else
                 adapter.addItem(
                     Content(
                         RIGHT_EDU_CONTENT,
-                        (it.suggestedResponse[0] as LcChat).text.english,
-                        content2 = (it.suggestedResponse[1] as LcChat).text.english,
-                        hint = viewModel.getLocalizedHint(it.suggestedResponse[0] as LcChat),
-                        hint2 = viewModel.getLocalizedHint(it.suggestedResponse[1] as LcChat),
+                        it.suggestedResponse[0].text.english,
+                        content2 = it.suggestedResponse[1].text.english,
+                        hint = viewModel.getLocalizedHint(it.suggestedResponse[0]),
+                        hint2 = viewModel.getLocalizedHint(it.suggestedResponse[1]),
                     )
                 )
         }
@@ -177,16 +176,16 @@ class ChatActivity : Hilt_ChatActivity() {
             // 사용자 선택할 말이 하나일 때
             if (it.suggestedResponse.size == 1) adapter.addItem(
                 Content(
-                    RIGHT_EDU_CONTENT, (it.suggestedResponse[0] as LcChat).text.english,
-                    hint = viewModel.getLocalizedHint(it.suggestedResponse[0] as LcChat)
+                    RIGHT_EDU_CONTENT, it.suggestedResponse[0].text.english,
+                    hint = viewModel.getLocalizedHint(it.suggestedResponse[0])
                 )
             ) else adapter.addItem(
                 Content(
                     RIGHT_EDU_CONTENT,
-                    (it.suggestedResponse[0] as LcChat).text.english,
-                    content2 = (it.suggestedResponse[1] as LcChat).text.english,
-                    hint = viewModel.getLocalizedHint(it.suggestedResponse[0] as LcChat),
-                    hint2 = viewModel.getLocalizedHint(it.suggestedResponse[1] as LcChat),
+                    it.suggestedResponse[0].text.english,
+                    content2 = it.suggestedResponse[1].text.english,
+                    hint = viewModel.getLocalizedHint(it.suggestedResponse[0]),
+                    hint2 = viewModel.getLocalizedHint(it.suggestedResponse[1]),
                 )
             )
         }

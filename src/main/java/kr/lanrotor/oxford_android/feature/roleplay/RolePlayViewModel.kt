@@ -25,7 +25,6 @@ import kr.lanrotor.oxford_android.feature.repeat.RepeatViewModel
 import kr.lanrotor.oxford_android.feature.roleplay.player.DialogRolePlayPlayer
 import kr.lanrotor.oxford_android.feature.roleplay.player.RolePlayPlayer
 import kr.lanrotor.oxford_android.model.StudyType
-import kr.lanrotor.oxford_android.model.data.dialog.Dialog
 import kr.lanrotor.oxford_android.model.data.dialog.DialogResponse
 import kr.lanrotor.oxford_android.model.data.dialog.DialogSubUnit
 import kr.lanrotor.oxford_android.model.data.dialog.Speaker
@@ -148,7 +147,7 @@ constructor(
   }
 
   private fun initViewData(data: ArrayList<DialogSubUnit>) {
-    _imageUrlLiveData.postValue((data[0].dialogList[subUnit] as Dialog).imageUrl)
+    _imageUrlLiveData.postValue(data[0].dialogList[subUnit].imageUrl)
     _currentSubUnitTextLiveData.postValue(format(
       commonComponent.application.resources.getString(R.string.sub_unit_string_format),
       subUnit,
