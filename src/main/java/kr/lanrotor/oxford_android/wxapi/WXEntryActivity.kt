@@ -1,8 +1,8 @@
 /*
- * Receives WeChat's callback after an authorization request and passes a successful auth code back
- * to WeChatLoginActivity as a broadcast limited to this package. handleIntent in initDataBinding
- * gives the launching intent to the SDK, which calls back onResp with the response. Only ERR_OK
- * with a SendAuth.Resp goes on to sendAuthResult. Cancel and denial each show a toast.
+ * Receives WeChat's callback after an authorization request and passes the result (an auth code on
+ * success, else just the error code) back to WeChatLoginActivity as a broadcast limited to this
+ * package. handleIntent in initDataBinding gives the launching intent to the SDK, which calls back
+ * onResp with the response. Cancel and denial each also show a toast.
  */
 package kr.lanrotor.oxford_android.wxapi
 
@@ -46,41 +46,32 @@ class WXEntryActivity : BaseActivity(), IWXAPIEventHandler {
         when (baseResp?.errCode) {
             BaseResp.ErrCode.ERR_OK -> {
                 if(baseResp is SendAuth.Resp) {
-                    sendAuthResult(baseResp)
+                    sendAuthResult(baseResp.errCode, baseResp.code)
                 }
             }
             BaseResp.ErrCode.ERR_USER_CANCEL -> {
                 Toast.makeText(this, "User canceled the request", Toast.LENGTH_LONG).show()
-                sendAuthError(baseResp.errCode)
+                sendAuthResult(baseResp.errCode)
             }
             BaseResp.ErrCode.ERR_AUTH_DENIED -> {
                 Toast.makeText(this, "User denied the request", Toast.LENGTH_LONG).show()
-                sendAuthError(baseResp.errCode)
+                sendAuthResult(baseResp.errCode)
             }
             else -> {
-                sendAuthError(baseResp?.errCode ?: BaseResp.ErrCode.ERR_COMM)
+                sendAuthResult(baseResp?.errCode ?: BaseResp.ErrCode.ERR_COMM)
             }
         }
     }
 
-    private fun sendAuthError(errCode: Int) {
-        val intent = Intent()
-        intent.action = BroadcastAction.WE_CHAT_AUTH_RESULT
-        intent.setPackage(packageName)
-        intent.putExtra(IntentKey.WE_CHAT_ERROR_CODE, errCode)
-        sendBroadcast(intent)
-
-        finish()
-    }
-
-    private fun sendAuthResult(resp: SendAuth.Resp) {
+    /** A failure carries no auth code. */
+    private fun sendAuthResult(errCode: Int, code: String? = null) {
         val intent = Intent()
         intent.action = BroadcastAction.WE_CHAT_AUTH_RESULT
         // setPackage keeps the broadcast inside this app, so only this app's own receivers get the
         // code.
         intent.setPackage(packageName)
-        intent.putExtra(IntentKey.WE_CHAT_AUTH_CODE, resp.code)
-        intent.putExtra(IntentKey.WE_CHAT_ERROR_CODE, resp.errCode)
+        intent.putExtra(IntentKey.WE_CHAT_AUTH_CODE, code)
+        intent.putExtra(IntentKey.WE_CHAT_ERROR_CODE, errCode)
         sendBroadcast(intent)
 
         finish()

@@ -106,15 +106,13 @@ class AdvModuleHost private constructor(
 
     private fun showTimerInterstitialAd(){
         // 타이머 광고 닫혔을 때, 카운팅 초기화
-        showInterstitialAd({
-            // checkAdCounter stopped the countdown, so the counter is reset and counting resumes
-            // only after the ad closes or fails to show.
+        // checkAdCounter stopped the countdown, so the counter is reset and counting resumes
+        // only after the ad closes or fails to show.
+        val restartCounting = {
             initInterstitialAdvCounter()
             startAdvCounting()
-        }, {
-            initInterstitialAdvCounter()
-            startAdvCounting()
-        })
+        }
+        showInterstitialAd(restartCounting, restartCounting)
     }
 
     //endregion

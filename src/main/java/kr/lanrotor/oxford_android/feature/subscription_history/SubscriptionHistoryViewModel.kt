@@ -121,15 +121,13 @@ class SubscriptionHistoryViewModel @Inject constructor(
                 subscriptionHistoryList = subscriptionHistoryList.subList(0, subscriptionHistoryList.lastIndex)
             }
 
+            // Newest first, by the order's creation time
             subscriptionHistoryList.sortedByDescending { it.created }.forEach {
                 val dates = getTranslatedFormatDate(it).split("\n")
                 expiredHistoryList.add(SubscriptionRecordData(title, dates[0], dates[1], dates[2], getIconDrawable(HISTORY_TYPE_EXPIRED)))
             }
 
-            // 최신순 (시작일 기준)
-            val sortedList = expiredHistoryList
-
-            return ArrayList(sortedList)
+            return expiredHistoryList
         } catch (e: Exception) {
             return null
         }

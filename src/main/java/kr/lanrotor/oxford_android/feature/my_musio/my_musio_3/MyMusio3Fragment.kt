@@ -197,6 +197,17 @@ class MyMusio3Fragment : Hilt_MyMusio3Fragment() {
         // musioLayout is made visible even when some animations fail.
         var count = 0
         lottieViewList.clear()
+        // Start all animations together once every applied item has loaded or failed
+        fun playWhenAllLoaded() {
+            if (count >= appliedList.size) {
+                // Plays every view in the list, including views reused from earlier
+                // calls, and not only the ones loaded in this pass.
+                lottieViewList.forEach {
+                    it.playAnimation()
+                    binding.musioLayout.isVisible = true
+                }
+            }
+        }
         for (item in appliedList) {
             val lottieView = getLottieView(item, item.category)
             DotLottieLoader.with(requireContext()).fromUrl(item.lottie).load(
@@ -213,25 +224,12 @@ class MyMusio3Fragment : Hilt_MyMusio3Fragment() {
                             null
                         )
                         lottieView.repeatCount = LottieDrawable.INFINITE
-                        // Start all animations together once every applied item has loaded
-                        if (count >= appliedList.size) {
-                            // Plays every view in the list, including views reused from earlier
-                            // calls, and not only the ones loaded in this pass.
-                            lottieViewList.forEach {
-                                it.playAnimation()
-                                binding.musioLayout.isVisible = true
-                            }
-                        }
+                        playWhenAllLoaded()
                     }
                     override fun onError(throwable: Throwable) {
                         count++
                         showToast("Animation Load Fail")
-                        if (count >= appliedList.size) {
-                            lottieViewList.forEach {
-                                it.playAnimation()
-                            }
-                            binding.musioLayout.isVisible = true
-                        }
+                        playWhenAllLoaded()
                     }
                 }
             )
