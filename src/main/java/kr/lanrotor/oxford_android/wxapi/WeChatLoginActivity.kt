@@ -55,13 +55,9 @@ class WeChatLoginActivity : BaseActivity() {
 
     private fun registerReceiver() {
         val filter = IntentFilter(BroadcastAction.WE_CHAT_AUTH_RESULT)
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            // From Android 13 on, the receiver is registered as not exported, so only broadcasts
-            // from this app reach it.
-            registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED)
-        } else {
-            ContextCompat.registerReceiver(this, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
-        }
+        // The receiver is registered as not exported, so only broadcasts from this app reach it;
+        // ContextCompat does so on Android 13 and on earlier versions alike.
+        ContextCompat.registerReceiver(this, receiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED)
     }
 
     private fun unregisterReceiver() {
