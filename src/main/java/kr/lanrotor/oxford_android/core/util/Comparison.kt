@@ -136,12 +136,8 @@ object Comparison {
                 )
                 originalCount -= 1
                 continue
-            } else if (originalCount > 0) {
-                insertAttributedString(
-                    originalSplitArray[originalCount - 1],
-                    CorrectnessStatus.INCORRECT
-                )
             }
+            // An input word that the reference lacks reaches this line alone and is skipped.
             wordCount -= 1
         }
 

@@ -36,6 +36,13 @@ class ComparisonTest {
     }
 
     @Test
+    fun anExtraSpokenWordLeavesTheSentenceShownOnce() {
+        val result = Comparison.compareText("I like apples", "I really like apples", Color.GREEN, Color.RED)
+        assertEquals("I like apples", result.compareWord.toString())
+        assertTrue(result.isCorrect)
+    }
+
+    @Test
     fun learnersChatCountsIncorrectWordsOfTheHint() {
         val result = Comparison.lcChatCompareText("What is your favorite food", "what is my favorite food")
         assertEquals(1, result.inCorrectCount)
