@@ -165,8 +165,7 @@ object Comparison {
                 incorrectCount += 1
                 Log.d("incorrect", audioString.toString())
             }
-            // This counts every insertion, including a word inserted again through the extra-input
-            // branch.
+            // This counts every reference word once, whether it was said correctly or not.
             totalCount += 1
 
             builder.insert(0, audioString)
@@ -230,12 +229,8 @@ object Comparison {
                 )
                 originalCount -= 1
                 continue
-            } else if (originalCount > 0) {
-                insertLcChatAttributedString(
-                    originalSplitArray[originalCount - 1],
-                    CorrectnessStatus.INCORRECT
-                )
             }
+            // An input word that the reference lacks reaches this line alone and is skipped.
             wordCount -= 1
         }
 

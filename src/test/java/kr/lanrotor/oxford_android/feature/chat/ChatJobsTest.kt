@@ -98,4 +98,16 @@ class ChatJobsTest {
         assertTrue(chat.findViewById<View>(R.id.please_try_again_drawable).visibility == View.VISIBLE)
         assertTrue(!shows(chat, "How are you?"))
     }
+
+    @Test
+    fun aSuggestedReplyWithAnExtraWordIsSent() {
+        val s = StudyDriver.start("chatextra")
+        val select = StudyDriver.selectCourse(s, purchased = true)
+        AppDriver.tap(select, R.id.chat_menu)
+        val chat = StudyDriver.open(StudyDriver.nextIntent(select)!!) as ChatActivity
+        assertTrue(AppDriver.waitUntil { shows(chat, "What's your name?") })
+        // "Hello, I'm Andy." is suggested; "there" is said besides it.
+        say(chat, "Hello there, I'm Andy.")
+        assertTrue(AppDriver.waitUntil { shows(chat, "How are you?") })
+    }
 }
