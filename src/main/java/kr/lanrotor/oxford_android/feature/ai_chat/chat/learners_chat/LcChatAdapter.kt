@@ -183,7 +183,7 @@ class LcChatAdapter(
         contentList.add(content)
         // The new row's index is notified, for example index 2 when a third item is added, but the
         // scroll target is the list size, 3 in that case.
-        notifyItemChanged(contentList.size - 1)
+        notifyItemInserted(contentList.size - 1)
         viewModel.scrollToPosition(contentList.size)
     }
 
@@ -191,7 +191,10 @@ class LcChatAdapter(
         // Drops the newest row if there is one and reuses addItem, so the replacement takes the
         // same index. For example, a typing placeholder at index 4 becomes the reply at index 4.
         // On an empty list it simply appends.
-        if (contentList.isNotEmpty()) contentList.removeLast()
+        if (contentList.isNotEmpty()) {
+            contentList.removeLast()
+            notifyItemRemoved(contentList.size)
+        }
         addItem(content)
     }
 
