@@ -195,7 +195,7 @@ class ChatAdapter(
     fun addItem(item: Content) {
         contentList.add(item)
         isAdded = true
-        notifyItemChanged(itemCount)
+        notifyItemInserted(itemCount - 1)
         viewModel.scrollToPosition(itemCount - 1)
     }
 
