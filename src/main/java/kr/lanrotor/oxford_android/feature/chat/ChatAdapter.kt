@@ -200,7 +200,7 @@ class ChatAdapter(
     }
 
     fun removeItem(item: Content) {
-        contentList.remove(item)
-        notifyItemChanged(itemCount)
+        val index = contentList.indexOf(item)
+        if (contentList.remove(item)) notifyItemRemoved(index)
     }
 }
