@@ -21,13 +21,16 @@ import kr.lanrotor.oxford_android.base.ScaleDialogFragment
 import kr.lanrotor.oxford_android.databinding.DialogAiChatAdvContinueBinding
 
 /**
- * The constructor is private, so newInstance is the only way to build one.
+ * newInstance keeps isChat in the arguments bundle, so a dialog the system re-creates keeps it.
  */
-class AIChatAdvContinueDialog private constructor(private val isChat: Boolean) : ScaleDialogFragment() {
+class AIChatAdvContinueDialog : ScaleDialogFragment() {
 
     companion object {
-        fun newInstance(isChat: Boolean) = AIChatAdvContinueDialog(isChat)
+        private const val IS_CHAT = "is_chat"
+        fun newInstance(isChat: Boolean) = AIChatAdvContinueDialog().apply { arguments = bundleOf(IS_CHAT to isChat) }
     }
+
+    private val isChat by lazy { requireArguments().getBoolean(IS_CHAT) }
 
     override fun onCreateView(
         inflater: LayoutInflater,

@@ -17,6 +17,7 @@ import kr.lanrotor.oxford_android.feature.ai_chat.dialog.AIChatAdvContinueDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -160,6 +161,23 @@ class LcChatJobsTest {
         assertTrue(counter(host, "mRewardedAdvCounter").getInt(host) > 100)
         assertFalse(dialog.isAdded)
         assertFalse(chat.isFinishing)
+    }
+
+    @Test
+    fun theAdDialogStaysUncancellableWhenThePhoneTurns() {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val c = Robolectric.buildActivity(LcChatActivity::class.java).setup()
+        assertTrue(AppDriver.waitUntil { adHost(c.get()) != null })
+        val host = adHost(c.get())!!
+        counter(host, "mInterstitialAdvCounter").setInt(host, 10_000)
+        counter(host, "mRewardedAdvCounter").setInt(host, 1)
+        assertNotNull(AiChatDriver.dialog(c.get(), AIChatAdvContinueDialog::class.java))
+
+        c.recreate()
+        val dialog = AiChatDriver.dialog(c.get(), AIChatAdvContinueDialog::class.java)!!
+        assertFalse(dialog.isCancelable)
+        AppDriver.tap(dialog.requireView(), R.id.finish_button)
+        assertTrue(c.get().isFinishing)
     }
 
     @Test
