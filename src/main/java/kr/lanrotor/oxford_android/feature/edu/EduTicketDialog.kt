@@ -1,7 +1,7 @@
 /*
  * Shows how many study tickets the user has, out of a fixed maximum, and lets them use a ticket,
- * watch an ad, buy more or close. Instances come only from newInstance, which sets the constructor
- * fields and copies the same values into the arguments bundle. onCreateView inflates the layout,
+ * watch an ad, buy more or close. Instances come from newInstance, which puts the values into the
+ * arguments bundle that the fields read back. onCreateView inflates the layout,
  * clears the backgrounds, fills the views through initView and then wires the buttons through
  * setClickEvent. Each action posts a fragment result, keyed by a string resource's text, and then
  * dismisses.
@@ -24,13 +24,9 @@ import kr.lanrotor.oxford_android.databinding.DialogEduTicketBinding
 import okhttp3.internal.format
 
 /**
- * The constructor is private, so callers go through newInstance and the arguments bundle always
- * matches the fields.
+ * The fields are read from the arguments bundle, so a dialog the system re-creates keeps them.
  */
-class EduTicketDialog private constructor(
-    private val ticketCount: Int,
-    private val moduleType: String
-) : ScaleDialogFragment() {
+class EduTicketDialog : ScaleDialogFragment() {
 
     companion object {
         const val TICKET_COUNT = "ticket_count"
@@ -44,10 +40,10 @@ class EduTicketDialog private constructor(
             ticketCount: Int,
             moduleType: String
         ): EduTicketDialog {
-            return EduTicketDialog(ticketCount, moduleType)
+            return EduTicketDialog()
                     .apply {
-                        // Stores the same values under TICKET_COUNT and MODULE_TYPE, so the
-                        // fragment's arguments carry them as well as the fields.
+                        // Stores the values under TICKET_COUNT and MODULE_TYPE, where the fields
+                        // read them.
                         arguments = bundleOf(
                             TICKET_COUNT to ticketCount,
                             MODULE_TYPE to moduleType
@@ -55,6 +51,9 @@ class EduTicketDialog private constructor(
                     }
         }
     }
+
+    private val ticketCount by lazy { requireArguments().getInt(TICKET_COUNT) }
+    private val moduleType by lazy { requireArguments().getString(MODULE_TYPE)!! }
 
     private lateinit var binding: DialogEduTicketBinding
 

@@ -186,4 +186,20 @@ class SelectCourseJobsTest {
         AppDriver.waitUntil(1_000) { false }
         assertFalse(c.get().supportFragmentManager.fragments.any { it is EduTicketDialog })
     }
+
+    @Test
+    fun anOpenTicketDialogKeepsItsCountAndModuleWhenThePhoneTurns() {
+        val s = StudyDriver.start("turnOpen")
+        val c = Robolectric.buildActivity(SelectCourseActivity::class.java, StudyDriver.selectCourseIntent(s)).setup()
+        c.get().viewModel.setCurrentTranslationLanguageTag("ko-KR")
+        AppDriver.waitUntil { c.get().viewModel.ticketCount > 0 }
+        AppDriver.tap(c.get(), R.id.dialog_menu)
+        assertNotNull(StudyDriver.dialog(c.get(), EduTicketDialog::class.java))
+
+        c.recreate()
+        val ticket = StudyDriver.dialog(c.get(), EduTicketDialog::class.java)!!
+        assertTrue(AppDriver.visibleTexts(ticket.requireView()).toString(), AppDriver.visibleTexts(ticket.requireView()).any { it.contains("2") })
+        AppDriver.tap(ticket.requireView(), R.id.use_ticket_button)
+        assertEquals("dialog", StudyDriver.nextIntent(c.get())!!.getStringExtra(SelectCourseActivity.TYPE))
+    }
 }
