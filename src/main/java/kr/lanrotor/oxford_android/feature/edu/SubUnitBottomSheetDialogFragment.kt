@@ -20,11 +20,12 @@ import kr.lanrotor.oxford_android.databinding.FragmentSubunitBottonSheetDialogBi
 import kr.lanrotor.oxford_android.model.StudyType
 
 @AndroidEntryPoint
-class SubUnitBottomSheetDialogFragment private constructor(
-    private val type: StudyType, private val subUnit: Int,
-    private val itemList: ArrayList<String>,
-    private var isSubUnitDone:Boolean): Hilt_SubUnitBottomSheetDialogFragment() {
+class SubUnitBottomSheetDialogFragment : Hilt_SubUnitBottomSheetDialogFragment() {
 
+    private val type by lazy { requireArguments().getSerializable(TYPE) as StudyType }
+    private val subUnit by lazy { requireArguments().getInt(SUB_UNIT) }
+    private val itemList by lazy { requireArguments().getStringArrayList(ITEM_LIST)!! }
+    private val isSubUnitDone by lazy { requireArguments().getBoolean(IS_DONE) }
 
     private lateinit var binding: FragmentSubunitBottonSheetDialogBinding
     private val viewModel: SubUnitBottomSheetViewModel by viewModels()
@@ -48,8 +49,8 @@ class SubUnitBottomSheetDialogFragment private constructor(
         )
         binding.viewModel = viewModel
         binding.subunitRecyclerView.adapter = subUnitAdapter
-        // These values come from the constructor fields, not from the arguments bundle written in
-        // newInstance.
+        // These values come from the arguments bundle written in newInstance, so a sheet the
+        // system re-creates keeps them.
         viewModel.apply {
             currentType = type
             currentSubUnit = subUnit
@@ -67,11 +68,11 @@ class SubUnitBottomSheetDialogFragment private constructor(
         private const val ITEM_LIST = "item_list"
         private const val IS_DONE = "is_done"
         /**
-         * isSubUnitDone defaults to false, and the same four values go both to the constructor and
-         * into the arguments bundle under the keys above.
+         * isSubUnitDone defaults to false, and the four values go into the arguments bundle under
+         * the keys above.
          */
         fun newInstance(type: StudyType, subUnit: Int, itemList: ArrayList<String>,isSubUnitDone : Boolean = false) =
-            SubUnitBottomSheetDialogFragment(type, subUnit,itemList,isSubUnitDone).apply {
+            SubUnitBottomSheetDialogFragment().apply {
                 arguments = bundleOf(
                     TYPE to type,
                     SUB_UNIT to subUnit,

@@ -29,6 +29,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSpeechRecognizer
@@ -141,6 +142,22 @@ class ListenJobsTest {
         val rows = sheet.requireView().findViewById<RecyclerView>(R.id.subunit_recycler_view)
         val name = listen.getString(R.string.wordbook_module)
         assertTrue(AppDriver.visibleTexts(rows).toString(), AppDriver.visibleTexts(rows).containsAll(listOf("$name 1", "$name 2")))
+    }
+
+    @Test
+    fun theSubUnitSheetStaysWhenThePhoneTurns() {
+        val select = StudyDriver.selectCourse(StudyDriver.start("turnSheet"), purchased = true)
+        AppDriver.tap(select, R.id.wordbook_menu)
+        val c = Robolectric.buildActivity(ListenActivity::class.java, StudyDriver.nextIntent(select)!!).setup()
+        assertTrue(AppDriver.waitUntil { c.get().viewModel.getSubUnitCount() == 2 })
+        AppDriver.tap(c.get(), R.id.image_view16)
+        assertNotNull(StudyDriver.dialog(c.get(), SubUnitBottomSheetDialogFragment::class.java))
+
+        c.recreate()
+        val sheet = StudyDriver.dialog(c.get(), SubUnitBottomSheetDialogFragment::class.java)!!
+        val rows = AppDriver.visibleTexts(sheet.requireView().findViewById<RecyclerView>(R.id.subunit_recycler_view))
+        val name = c.get().getString(R.string.wordbook_module)
+        assertTrue(rows.toString(), rows.containsAll(listOf("$name 1", "$name 2")))
     }
 
     @Test
