@@ -255,6 +255,24 @@ class MyMusioJobsTest {
     }
 
     @Test
+    fun turningThePhoneWhileTheItemSheetShows() {
+        passQuiz(10)
+        api("PUT", "mymusio/levels", "{\"started\":true}")
+        val main = openMyMusioTab()
+        val list = main.waitPage<MyMusio2Fragment>().requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        assertTrue(AppDriver.waitUntil { list.findViewHolderForAdapterPosition(0) != null })
+        AppDriver.tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
+        main.waitDialog<MyMusio2BottomSheet>()
+
+        // Main is rebuilt at Home; the My Musio tab then gives the item as before.
+        val turned = opened.last().recreate().get() as MainActivity
+        AppDriver.tap(turned.findViewById(R.id.my_musio))
+        val page = turned.waitPage<MyMusio2Fragment>()
+        page.giveItem(0, turned)
+        assertTrue(AppDriver.waitUntil { page.text(R.id.text_heart) == "5" })
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun job60_theLevel3Room() {
         reachLevel3(hearts = 7)

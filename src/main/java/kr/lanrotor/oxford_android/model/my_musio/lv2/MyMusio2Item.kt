@@ -3,10 +3,12 @@
  */
 package kr.lanrotor.oxford_android.model.my_musio.lv2
 
+import java.io.Serializable
+
 data class MyMusio2Item (
     val name: String,
     val imageId: Int,
     var completion: Boolean = false,
     var unlocked: Boolean = false,
     val heart: Int,
-)
+) : Serializable
