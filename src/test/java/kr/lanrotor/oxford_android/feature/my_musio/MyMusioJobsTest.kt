@@ -374,6 +374,21 @@ class MyMusioJobsTest {
         main.waitDialog<AlreadyAppliedDialog>()
     }
 
+    @Test
+    fun turningThePhoneWhileTheObtainedDialogShows() {
+        reachLevel3()
+        val back = System.currentTimeMillis() / 1000 - 60
+        api("PUT", "mymusio/levels", "{\"trip_items\":[{\"id\":\"trip_beach\",\"obtained\":true,\"applied\":true,\"destinationTimestamp\":$back}]}")
+        val main = openMyMusioTab()
+        main.waitRoom()
+        main.waitDialog<MyMusioObtainItemDialog>()
+
+        // Main is rebuilt at Home; the My Musio tab then opens the room again.
+        val turned = opened.last().recreate().get() as MainActivity
+        AppDriver.tap(turned.findViewById(R.id.my_musio))
+        turned.waitRoom()
+    }
+
     /** MyMusio3 -> the store, as the room's store button starts it. */
     private fun openStore(main: MainActivity): MyMusioStoreActivity {
         main.waitRoom().click(R.id.layout_store)

@@ -2,7 +2,7 @@
  * Presents a dialog announcing a newly obtained item or destination. The image is loaded from the
  * item's URL, the caption is chosen from the item's variants string, and pressing OK posts a
  * click_ok result to the FragmentManager before closing. The item is handed in through the
- * newInstance factory, which also stores it in the arguments.
+ * newInstance factory, which stores it in the arguments, where it is read back.
  */
 package kr.lanrotor.oxford_android.feature.my_musio.my_musio_3.dialog
 
@@ -20,14 +20,15 @@ import kr.lanrotor.oxford_android.base.ScaleDialogFragment
 import kr.lanrotor.oxford_android.databinding.DialogObtainItemBinding
 import kr.lanrotor.oxford_android.model.my_musio.ObtainedItem
 
-class MyMusioObtainItemDialog private constructor(private val item: ObtainedItem) : ScaleDialogFragment(){
+class MyMusioObtainItemDialog : ScaleDialogFragment(){
+    private val item by lazy { requireArguments().getSerializable("item") as ObtainedItem }
 
     companion object {
         const val VARIANTS_ITEM = "item"
         const val VARIANTS_DESTINATION = "destination"
 
         fun newInstance(item: ObtainedItem): MyMusioObtainItemDialog{
-            return MyMusioObtainItemDialog(item).apply {
+            return MyMusioObtainItemDialog().apply {
                 arguments = bundleOf(
                     "item" to item
                 )
