@@ -26,13 +26,14 @@ import kr.lanrotor.oxford_android.feature.my_musio.store.enums.MyMusioStoreCateg
 import kr.lanrotor.oxford_android.model.my_musio.lv3.MyMusioLv3Item
 import kr.lanrotor.oxford_android.model.my_musio.store.MyMusioItemCategory
 
-class MyItemFragment(private var itemList: List<MyMusioLv3Item>) : Fragment() {
+class MyItemFragment : Fragment() {
+    private lateinit var itemList: List<MyMusioLv3Item>
 
     companion object {
         private const val ITEM_LIST = "item_list"
 
         fun newInstance(itemList: List<MyMusioLv3Item>) : MyItemFragment{
-            return MyItemFragment(itemList).apply{
+            return MyItemFragment().apply{
                 arguments = bundleOf(
                     ITEM_LIST to itemList
                 )
@@ -45,6 +46,8 @@ class MyItemFragment(private var itemList: List<MyMusioLv3Item>) : Fragment() {
         // so results are delivered only while it is at least started.
         setFragmentResultListener()
         super.onCreate(savedInstanceState)
+        @Suppress("UNCHECKED_CAST")
+        itemList = requireArguments().getSerializable(ITEM_LIST) as List<MyMusioLv3Item>
     }
 
 
