@@ -464,4 +464,15 @@ class MyMusioJobsTest {
         AppDriver.tap(store.findViewById(R.id.refresh_button))
         store.waitDialog<NothingAppliedDialog>()
     }
+
+    @Test
+    fun turningThePhoneInTheStore() {
+        reachLevel3(hearts = 5)
+        openStore(openMyMusioTab())
+
+        // The rebuilt store still lists the face items: picking the first previews the smile.
+        val turned = opened.last().recreate().get() as MyMusioStoreActivity
+        turned.pickFirstItemOfTab(1)
+        assertTrue(turned.findViewById<ViewGroup>(R.id.musio_layer).children.any { it.tag == "c1," })
+    }
 }

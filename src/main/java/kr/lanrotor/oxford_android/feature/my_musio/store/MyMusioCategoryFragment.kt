@@ -17,18 +17,20 @@ import kr.lanrotor.oxford_android.R
 import kr.lanrotor.oxford_android.databinding.FragmentStoreItemBinding
 import kr.lanrotor.oxford_android.model.my_musio.lv3.MyMusioLv3Item
 
-class MyMusioCategoryFragment private constructor(private val itemList: List<MyMusioLv3Item>): Fragment() {
+class MyMusioCategoryFragment : Fragment() {
+    @Suppress("UNCHECKED_CAST")
+    private val itemList by lazy { requireArguments().getSerializable(ITEM_LIST) as List<MyMusioLv3Item> }
     private lateinit var binding: FragmentStoreItemBinding
     /**
      * The adapter is created with the fragment, so a single adapter outlives view rebuilds and is
      * attached to each new RecyclerView.
      */
     private val adapter = MyMusioItemAdapter{ onClickItem(it) }
-    private var shownList: List<MyMusioLv3Item> = itemList
+    private var shownList: List<MyMusioLv3Item> = emptyList()
     companion object {
         private const val ITEM_LIST = "item_list"
         fun newInstance(itemList: List<MyMusioLv3Item>): MyMusioCategoryFragment {
-            return MyMusioCategoryFragment(itemList).apply {
+            return MyMusioCategoryFragment().apply {
                 arguments = bundleOf(
                     ITEM_LIST to itemList
                 )
