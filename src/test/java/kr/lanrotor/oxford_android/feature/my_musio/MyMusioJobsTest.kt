@@ -255,6 +255,24 @@ class MyMusioJobsTest {
     }
 
     @Test
+    fun turningThePhoneWhileTheItemSheetShows() {
+        passQuiz(10)
+        api("PUT", "mymusio/levels", "{\"started\":true}")
+        val main = openMyMusioTab()
+        val list = main.waitPage<MyMusio2Fragment>().requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        assertTrue(AppDriver.waitUntil { list.findViewHolderForAdapterPosition(0) != null })
+        AppDriver.tap(list.findViewHolderForAdapterPosition(0)!!.itemView)
+        main.waitDialog<MyMusio2BottomSheet>()
+
+        // Main is rebuilt at Home; the My Musio tab then gives the item as before.
+        val turned = opened.last().recreate().get() as MainActivity
+        AppDriver.tap(turned.findViewById(R.id.my_musio))
+        val page = turned.waitPage<MyMusio2Fragment>()
+        page.giveItem(0, turned)
+        assertTrue(AppDriver.waitUntil { page.text(R.id.text_heart) == "5" })
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun job60_theLevel3Room() {
         reachLevel3(hearts = 7)
@@ -356,6 +374,21 @@ class MyMusioJobsTest {
         main.waitDialog<AlreadyAppliedDialog>()
     }
 
+    @Test
+    fun turningThePhoneWhileTheObtainedDialogShows() {
+        reachLevel3()
+        val back = System.currentTimeMillis() / 1000 - 60
+        api("PUT", "mymusio/levels", "{\"trip_items\":[{\"id\":\"trip_beach\",\"obtained\":true,\"applied\":true,\"destinationTimestamp\":$back}]}")
+        val main = openMyMusioTab()
+        main.waitRoom()
+        main.waitDialog<MyMusioObtainItemDialog>()
+
+        // Main is rebuilt at Home; the My Musio tab then opens the room again.
+        val turned = opened.last().recreate().get() as MainActivity
+        AppDriver.tap(turned.findViewById(R.id.my_musio))
+        turned.waitRoom()
+    }
+
     /** MyMusio3 -> the store, as the room's store button starts it. */
     private fun openStore(main: MainActivity): MyMusioStoreActivity {
         main.waitRoom().click(R.id.layout_store)
@@ -430,5 +463,16 @@ class MyMusioJobsTest {
         store.waitDialog<RefreshItemDialog>().click(R.id.yes_button)
         AppDriver.tap(store.findViewById(R.id.refresh_button))
         store.waitDialog<NothingAppliedDialog>()
+    }
+
+    @Test
+    fun turningThePhoneInTheStore() {
+        reachLevel3(hearts = 5)
+        openStore(openMyMusioTab())
+
+        // The rebuilt store still lists the face items: picking the first previews the smile.
+        val turned = opened.last().recreate().get() as MyMusioStoreActivity
+        turned.pickFirstItemOfTab(1)
+        assertTrue(turned.findViewById<ViewGroup>(R.id.musio_layer).children.any { it.tag == "c1," })
     }
 }
