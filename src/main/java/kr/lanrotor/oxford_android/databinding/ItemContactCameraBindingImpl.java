@@ -1,6 +1,7 @@
 /*
  * Builds the contact image row binding: the bound uri string is loaded into the image, and the
- * cancel button calls ContactViewModel.onClickImageCancel when a view model is set.
+ * cancel button calls ContactViewModel.onClickImageCancel with that uri string when a view model
+ * is set.
  */
 package kr.lanrotor.oxford_android.databinding;
 
@@ -125,7 +126,7 @@ public class ItemContactCameraBindingImpl extends ItemContactCameraBinding imple
         switch(sourceId) {
             case 1: {
                 if (viewModel != null) {
-                    viewModel.onClickImageCancel();
+                    viewModel.onClickImageCancel(item);
                 }
                 break;
             }

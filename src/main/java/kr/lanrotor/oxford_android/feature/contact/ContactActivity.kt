@@ -135,12 +135,11 @@ class ContactActivity : Hilt_ContactActivity() {
     }
 
     /**
-     * Always drops the oldest entry at index 0, whichever image's cancel was tapped, then redraws
-     * the count and the list.
+     * Drops the image whose cancel was tapped, then redraws the count and the list.
      */
-    private fun popImage() {
+    private fun popImage(item: String) {
         numberOfPics--
-        data.removeAt(0)
+        data.remove(item)
         binding.picNumIndicator.text = "$numberOfPics/5"
         val imageAdapter = ContactImageAdapter(viewModel)
         imageAdapter.listData = data
@@ -164,7 +163,7 @@ class ContactActivity : Hilt_ContactActivity() {
 
         viewModel.imageCancelEvent.observe(this) {
             Log.d("contact", "erasedCancel$numberOfPics")
-            popImage()
+            popImage(it)
         }
         viewModel.cancelDialogDismissEvent.observe(this) {
             cancelDialog.dismiss()

@@ -60,8 +60,8 @@ class ContactViewModel @Inject constructor(
     private val _cameraClickEvent: SingleLiveEvent<Void> = SingleLiveEvent()
     val cameraClickEvent: LiveData<Void> get() = _cameraClickEvent
 
-    private val _imageCancelEvent: SingleLiveEvent<Void> = SingleLiveEvent()
-    val imageCancelEvent: LiveData<Void> get() = _imageCancelEvent
+    private val _imageCancelEvent: SingleLiveEvent<String> = SingleLiveEvent()
+    val imageCancelEvent: LiveData<String> get() = _imageCancelEvent
 
     private val _cancelDialogDismissEvent: SingleLiveEvent<Void> = SingleLiveEvent()
     val cancelDialogDismissEvent: LiveData<Void> get() = _cancelDialogDismissEvent
@@ -143,8 +143,8 @@ class ContactViewModel @Inject constructor(
         _cameraClickEvent.call()
     }
 
-    fun onClickImageCancel() {
-        _imageCancelEvent.call()
+    fun onClickImageCancel(item: String) {
+        _imageCancelEvent.value = item
     }
 
     /**

@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
 import java.io.File
 import kr.lanrotor.oxford_android.AppDriver
@@ -96,6 +97,31 @@ class ContactJobsTest {
         AppDriver.tap(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE))
         AppDriver.idle()
         assertTrue(screen.isFinishing)
+    }
+
+    @Test
+    fun cancellingTheSecondPictureSendsTheFirst() {
+        val controller = open()
+        val screen = controller.get()
+        chooseType(screen, 3)
+        screen.findViewById<EditText>(R.id.enter_message).setText("Two screenshots.")
+        for (b in 1..2) {
+            AppDriver.tap(screen.findViewById<View>(R.id.camera_input))
+            val picker = shadowOf(screen).nextStartedActivity
+            val picture = File(RuntimeEnvironment.getApplication().cacheDir, "shot$b.png").apply { writeBytes(byteArrayOf(b.toByte())) }
+            controller.pause()
+            shadowOf(screen).receiveResult(picker, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picture)))
+            controller.resume()
+        }
+        AppDriver.idle()
+        // The second picture's cancel removes that picture; the first one is sent.
+        val images = screen.findViewById<RecyclerView>(R.id.recycler_view_contact_image)
+        AppDriver.tap(images.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.cancel_button))
+        assertEquals("1/5", screen.findViewById<TextView>(R.id.pic_num_indicator).text.toString())
+        AppDriver.tap(screen.findViewById<View>(R.id.submit_button))
+        assertTrue(AppDriver.waitUntil { feedback().isNotEmpty() })
+        val sent = File(Uri.parse(feedback().single()["urls"].asJsonArray.single().asString).path!!)
+        assertEquals(listOf<Byte>(1), sent.readBytes().toList())
     }
 
     @Test
