@@ -1,10 +1,12 @@
 package kr.lanrotor.oxford_android.feature.summary
 
+import android.graphics.Color
 import android.text.Spanned
 import android.text.style.ForegroundColorSpan
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import kr.lanrotor.oxford_android.AppDriver
 import kr.lanrotor.oxford_android.AppTestRunner
 import kr.lanrotor.oxford_android.R
@@ -74,6 +76,41 @@ class SummaryJobsTest {
         while (!tab.isClickable) tab = tab.parent as View
         AppDriver.tap(tab)
         assertTrue(AppDriver.waitUntil { AppDriver.visibleTexts(summary.window.decorView).containsAll(listOf("Q1", " Hi, # Kate.")) })
+    }
+
+    @Test
+    fun scrolledQuizRowsMarkOnlyTheirOwnAnswer() {
+        val s = StudyDriver.start("summary-quiz")
+        // A longer quiz, every question answered right.
+        val answers = "ABCDBADC"
+        val logs = answers.mapIndexed { i, a ->
+            val n = i + 1
+            """{"data":{"question":"$n. Word # $n.","A":"a$n","B":"b$n","C":"c$n","D":"d$n","Answer":"$a"},"result":true,"score":-1,"user_answer":"${a.lowercase()}$n"}"""
+        }
+        StudyDriver.http(s.uid, "POST", "/release/log/test?mb_ch_id=${s.unit.memberChapterId}&subunit=1&type=quiz",
+            """{"Item":{"logs":[${logs.joinToString(",")}],"correct":8}}""")
+        val select = StudyDriver.selectCourse(s)
+        AppDriver.tap(select, R.id.constraint_layout31)
+        val summary = StudyDriver.open(StudyDriver.nextIntent(select)!!) as SummaryActivity
+        assertTrue(AppDriver.waitUntil { withText(summary.findViewById(R.id.tab_layout), summary.getString(R.string.quiz_module)) != null })
+        var tab = withText(summary.findViewById(R.id.tab_layout), summary.getString(R.string.quiz_module))!!
+        while (!tab.isClickable) tab = tab.parent as View
+        AppDriver.tap(tab)
+        assertTrue(AppDriver.waitUntil { (summary.findViewById<RecyclerView?>(R.id.quiz_log_recycler_view)?.childCount ?: 0) > 0 })
+        val list = summary.findViewById<RecyclerView>(R.id.quiz_log_recycler_view)
+
+        // Swiping down the list, each row shows in white only its own right answer.
+        repeat(8) {
+            list.scrollBy(0, 200)
+            AppDriver.idle()
+            for (i in 0 until list.childCount) {
+                val row = list.getChildAt(i)
+                val n = list.getChildAdapterPosition(row) + 1
+                val white = listOf(R.id.answer_a, R.id.answer_b, R.id.answer_c, R.id.answer_d)
+                    .map { row.findViewById<TextView>(it) }.filter { it.currentTextColor == Color.WHITE }.map { it.text.toString() }
+                assertEquals(listOf("${answers[n - 1].lowercase()}$n"), white)
+            }
+        }
     }
 
     @Test

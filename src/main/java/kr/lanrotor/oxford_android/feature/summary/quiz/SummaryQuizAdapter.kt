@@ -2,8 +2,9 @@
  * Renders logged quiz answers as rows that reveal the correct choice and, for a wrong attempt, the
  * choice the user picked. Each row's JSON is first read as a NormalQuiz, and when that yields no
  * answerA the row is drawn as a true/false quiz instead. Both paths set the question and fill the
- * option buttons. They then restyle buttons through setCorrectDrawable and setWrongDrawable, which
- * need the Context captured in onCreateViewHolder.
+ * option buttons, which each bind first gives back their unmarked look. They then restyle buttons
+ * through setCorrectDrawable and setWrongDrawable, which need the Context captured in
+ * onCreateViewHolder.
  */
 package kr.lanrotor.oxford_android.feature.summary.quiz
 
@@ -36,6 +37,10 @@ class SummaryQuizAdapter(private val quizLogList: ArrayList<Logs>) :
      * Set in onCreateViewHolder before any bind so the drawable and color lookups have a Context.
      */
     private lateinit var context: Context
+    /**
+     * An unmarked option button, whose look each bind gives back to all four options first.
+     */
+    private val plainButton by lazy { BaseButton(context, null) }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SummaryQuizViewHolder {
         val binding = ItemDefaultSummaryQuizBinding.inflate(
@@ -49,6 +54,12 @@ class SummaryQuizAdapter(private val quizLogList: ArrayList<Logs>) :
 
     override fun onBindViewHolder(holder: SummaryQuizViewHolder, position: Int) {
         val item = quizLogList[position]
+        // A recycled holder still shows the marks of the row it held before.
+        listOf(holder.binding.answerA, holder.binding.answerB, holder.binding.answerC, holder.binding.answerD).forEach {
+            it.background = plainButton.background.constantState?.newDrawable()
+            it.setTextColor(plainButton.textColors)
+            it.typeface = plainButton.typeface
+        }
 
         // A true/false quiz has no answerA, so logging it throws and falls back to the TF layout
         try {
