@@ -41,12 +41,13 @@ class ImageSliderAdapter(bannerList: ArrayList<String>) :
     }
 
     /**
-     * Copies the new URLs into list in place, and a null list leaves it empty. The base
-     * ListAdapter.submitList is not called.
+     * Copies the new URLs into list in place, and a null list leaves it empty, then redraws the
+     * pages. The base ListAdapter.submitList is not called.
      */
     override fun submitList(list: MutableList<String>?) {
         this.list.clear()
         this.list.addAll(list ?: mutableListOf())
+        notifyDataSetChanged()
     }
 
     override fun getItemCount(): Int = Integer.MAX_VALUE
