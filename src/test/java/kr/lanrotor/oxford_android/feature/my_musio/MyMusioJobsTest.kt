@@ -475,4 +475,22 @@ class MyMusioJobsTest {
         turned.pickFirstItemOfTab(1)
         assertTrue(turned.findViewById<ViewGroup>(R.id.musio_layer).children.any { it.tag == "c1," })
     }
+
+    @Test
+    fun buyingAfterTurningThePhoneInTheStore() {
+        reachLevel3(hearts = 5)
+        openStore(openMyMusioTab())
+        val turned = opened.last().recreate().get() as MyMusioStoreActivity
+
+        // The smile bought on the face tab then shows on the owned tab's face page.
+        turned.pickFirstItemOfTab(1)
+        AppDriver.tap(turned.findViewById(R.id.save_button))
+        turned.waitDialog<ItemBuyBottomSheet>().click(R.id.buy_button)
+        assertTrue(AppDriver.waitUntil { turned.findViewById<TextView>(R.id.text_heart).text.toString() == "3" })
+        AppDriver.tap(turned.findViewById<TabLayout>(R.id.tab_layout).getTabAt(0)!!.view)
+        val owned = turned.supportFragmentManager.findFragmentByTag("f0")!!
+        assertTrue(AppDriver.waitUntil {
+            owned.childFragmentManager.findFragmentByTag("f0")?.view?.findViewById<RecyclerView>(R.id.item_recycler_view)?.adapter?.itemCount == 1
+        })
+    }
 }
