@@ -1,8 +1,8 @@
 /*
  * A dialog fragment with the same guarded show, dismiss and cancel as the bottom sheet base, plus
- * a back-press handler that respects isCancelable. The private flag is set when a show starts and
- * cleared by a successful dismiss, a successful cancel or onDestroy, so the same instance can be
- * shown again after it closes.
+ * a back-press handler that respects isCancelable. The private flag is set when a show starts (or
+ * when the dialog of an instance the system re-created is built) and cleared by a successful
+ * dismiss, a successful cancel or onDestroy, so the same instance can be shown again after it closes.
  */
 package kr.lanrotor.oxford_android.base
 
@@ -45,6 +45,8 @@ open class BaseDialogFragment: DialogFragment(){
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        // A dialog the system re-created after a turn is shown without a show call here.
+        startAddTransaction = true
         return object : Dialog(requireActivity(), theme) {
             /**
              * Back press goes through the guarded dismiss instead of the cancel path, so onCancel

@@ -87,10 +87,14 @@ class LcFreeTalkChatActivity : Hilt_LcFreeTalkChatActivity() {
     private val compositeDisposable = CompositeDisposable()
 
     /**
-     * Both dialogs are created once and reused for every show call.
+     * Both dialogs are created once and reused for every show call; after a turn the ad dialog is
+     * the one the fragment manager re-created.
      */
     private val exitStudyDialog = ExitStudyDialog()
-    private val aiChatAdvContinueDialog = AIChatAdvContinueDialog.newInstance(true)
+    private val aiChatAdvContinueDialog by lazy {
+        supportFragmentManager.fragments.filterIsInstance<AIChatAdvContinueDialog>().firstOrNull()
+            ?: AIChatAdvContinueDialog.newInstance(true)
+    }
     /**
      * Null until initAdvModule runs and again after a successful subscription, so every ad call
      * goes through a safe call and becomes a no-op then.

@@ -117,10 +117,13 @@ class LearnersChatFreeTalkActivity : Hilt_LearnersChatFreeTalkActivity(),
     var historyList = arrayListOf<String>()
 
     /**
-     * Both dialogs are created with the activity and reused, so each show call redisplays the same
-     * instance.
+     * Both dialogs are created once and reused, so each show call redisplays the same instance;
+     * after a turn the ad dialog is the one the fragment manager re-created.
      */
-    private val aiChatAdvContinueDialog = AIChatAdvContinueDialog.newInstance(false)
+    private val aiChatAdvContinueDialog by lazy {
+        supportFragmentManager.fragments.filterIsInstance<AIChatAdvContinueDialog>().firstOrNull()
+            ?: AIChatAdvContinueDialog.newInstance(false)
+    }
     private val subscriptionDetailDialog = AIChatSubscriptionDetailDialog.newInstance()
 
     /**

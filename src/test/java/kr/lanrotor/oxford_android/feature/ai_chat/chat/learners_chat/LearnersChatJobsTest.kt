@@ -18,6 +18,7 @@ import kr.lanrotor.oxford_android.feature.ai_chat.chat.decorator.DayDecorator
 import kr.lanrotor.oxford_android.feature.ai_chat.dialog.AIChatAdvContinueDialog
 import kr.lanrotor.oxford_android.feature.subscription_detail.SubscriptionDetailActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -111,5 +112,23 @@ class LearnersChatJobsTest {
         assertTrue(AppDriver.waitUntil { !adDialog.isAdded })
         start(lobby)
         assertEquals(LcChatActivity::class.java.name, nextIntent(lobby)!!.component!!.className)
+    }
+
+    @Test
+    fun payingAfterThePhoneTurnsClosesTheAdDialog() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), LearnersChatActivity::class.java)
+        val c = Robolectric.buildActivity(LearnersChatActivity::class.java, intent).setup()
+        // The day's free start is used first, so the next start asks for an ad.
+        start(c.get())
+        start(c.get())
+        assertNotNull(dialog(c.get(), AIChatAdvContinueDialog::class.java))
+
+        c.recreate()
+        val lobby = c.get()
+        val adDialog = dialog(lobby, AIChatAdvContinueDialog::class.java)!!
+        AppDriver.tap(adDialog.requireView(), R.id.subscribe_button)
+        val plan = shadowOf(lobby).nextStartedActivityForResult
+        shadowOf(lobby).receiveResult(plan.intent, Activity.RESULT_OK, Intent())
+        assertTrue(AppDriver.waitUntil { !adDialog.isAdded })
     }
 }
