@@ -469,21 +469,12 @@ class MyMusioJobsTest {
     fun turningThePhoneInTheStore() {
         reachLevel3(hearts = 5)
         openStore(openMyMusioTab())
+        val turned = opened.last().recreate().get() as MyMusioStoreActivity
 
         // The rebuilt store still lists the face items: picking the first previews the smile.
-        val turned = opened.last().recreate().get() as MyMusioStoreActivity
         turned.pickFirstItemOfTab(1)
         assertTrue(turned.findViewById<ViewGroup>(R.id.musio_layer).children.any { it.tag == "c1," })
-    }
-
-    @Test
-    fun buyingAfterTurningThePhoneInTheStore() {
-        reachLevel3(hearts = 5)
-        openStore(openMyMusioTab())
-        val turned = opened.last().recreate().get() as MyMusioStoreActivity
-
         // The smile bought on the face tab then shows on the owned tab's face page.
-        turned.pickFirstItemOfTab(1)
         AppDriver.tap(turned.findViewById(R.id.save_button))
         turned.waitDialog<ItemBuyBottomSheet>().click(R.id.buy_button)
         assertTrue(AppDriver.waitUntil { turned.findViewById<TextView>(R.id.text_heart).text.toString() == "3" })
