@@ -14,6 +14,7 @@ import android.view.View
 import android.view.ViewGroup
 
 import androidx.core.os.bundleOf
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.setFragmentResult
 
 import kr.lanrotor.oxford_android.R
@@ -28,6 +29,9 @@ class AIChatAdvContinueDialog : ScaleDialogFragment() {
     companion object {
         private const val IS_CHAT = "is_chat"
         fun newInstance(isChat: Boolean) = AIChatAdvContinueDialog().apply { arguments = bundleOf(IS_CHAT to isChat) }
+        /** The dialog the fragment manager re-created after a turn, else a new one. */
+        fun shownOrNew(fragmentManager: FragmentManager, isChat: Boolean) =
+            fragmentManager.fragments.filterIsInstance<AIChatAdvContinueDialog>().firstOrNull() ?: newInstance(isChat)
     }
 
     private val isChat by lazy { requireArguments().getBoolean(IS_CHAT) }

@@ -91,10 +91,7 @@ class LcFreeTalkChatActivity : Hilt_LcFreeTalkChatActivity() {
      * the one the fragment manager re-created.
      */
     private val exitStudyDialog = ExitStudyDialog()
-    private val aiChatAdvContinueDialog by lazy {
-        supportFragmentManager.fragments.filterIsInstance<AIChatAdvContinueDialog>().firstOrNull()
-            ?: AIChatAdvContinueDialog.newInstance(true)
-    }
+    private val aiChatAdvContinueDialog by lazy { AIChatAdvContinueDialog.shownOrNew(supportFragmentManager, true) }
     /**
      * Null until initAdvModule runs and again after a successful subscription, so every ad call
      * goes through a safe call and becomes a no-op then.

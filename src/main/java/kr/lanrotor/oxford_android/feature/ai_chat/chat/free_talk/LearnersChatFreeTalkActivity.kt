@@ -120,10 +120,7 @@ class LearnersChatFreeTalkActivity : Hilt_LearnersChatFreeTalkActivity(),
      * Both dialogs are created once and reused, so each show call redisplays the same instance;
      * after a turn the ad dialog is the one the fragment manager re-created.
      */
-    private val aiChatAdvContinueDialog by lazy {
-        supportFragmentManager.fragments.filterIsInstance<AIChatAdvContinueDialog>().firstOrNull()
-            ?: AIChatAdvContinueDialog.newInstance(false)
-    }
+    private val aiChatAdvContinueDialog by lazy { AIChatAdvContinueDialog.shownOrNew(supportFragmentManager, false) }
     private val subscriptionDetailDialog = AIChatSubscriptionDetailDialog.newInstance()
 
     /**

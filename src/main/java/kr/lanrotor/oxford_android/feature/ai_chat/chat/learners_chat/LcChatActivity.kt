@@ -56,10 +56,7 @@ class LcChatActivity : Hilt_LcChatActivity() {
     private lateinit var lcChatAdapter: LcChatAdapter
     private val exitStudyDialog: ExitStudyDialog = ExitStudyDialog()
     private val manualBottomSheet = LcManualBottomSheetDialog()
-    private val aiChatAdvContinueDialog by lazy {
-        supportFragmentManager.fragments.filterIsInstance<AIChatAdvContinueDialog>().firstOrNull()
-            ?: AIChatAdvContinueDialog.newInstance(true)
-    }
+    private val aiChatAdvContinueDialog by lazy { AIChatAdvContinueDialog.shownOrNew(supportFragmentManager, true) }
     /**
      * Null until initAdvModuleEvent fires, and set back to null after a successful subscription,
      * so every use goes through a safe call.

@@ -80,10 +80,7 @@ class LearnersChatActivity : Hilt_LearnersChatActivity(),
      * One instance is reused (after a turn, the one the fragment manager re-created): it is shown
      * on showAdvContinueDialogEvent and dismissed after a successful subscription.
      */
-    private val aiChatAdvContinueDialog by lazy {
-        supportFragmentManager.fragments.filterIsInstance<AIChatAdvContinueDialog>().firstOrNull()
-            ?: AIChatAdvContinueDialog.newInstance(false)
-    }
+    private val aiChatAdvContinueDialog by lazy { AIChatAdvContinueDialog.shownOrNew(supportFragmentManager, false) }
     /**
      * Lazy, so getBannerImage and its getString calls run on first use in initView rather than
      * during construction.
