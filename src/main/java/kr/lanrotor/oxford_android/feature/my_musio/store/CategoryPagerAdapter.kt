@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.adapter.FragmentStateAdapter
+import androidx.viewpager2.widget.ViewPager2
 
 class CategoryPagerAdapter: FragmentStateAdapter {
     private val fragmentList: ArrayList<Fragment> = arrayListOf()
@@ -33,6 +34,15 @@ class CategoryPagerAdapter: FragmentStateAdapter {
         // Returns the stored instance instead of building a new one; ViewPager2 only asks for
         // positions below getItemCount.
         return fragmentList[position]
+    }
+
+    companion object {
+        /**
+         * A pager rebuilt after a turn shows the pages its fragment manager restored under "f" +
+         * position, so until the pager has its first adapter those are used in place of new ones.
+         */
+        fun restoredPage(fragmentManager: FragmentManager, viewPager: ViewPager2, position: Int) =
+            if (viewPager.adapter == null) fragmentManager.findFragmentByTag("f$position") else null
     }
 
 

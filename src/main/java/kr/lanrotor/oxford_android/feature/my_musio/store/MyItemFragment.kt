@@ -133,9 +133,6 @@ class MyItemFragment : Fragment() {
 
     private fun getCostumeFragmentList(): ArrayList<MyMusioCategoryFragment>{
         val fragmentList = ArrayList<MyMusioCategoryFragment>()
-        // A page rebuilt after a turn shows the pages its child fragment manager restored under
-        // "f" + position, so before its first adapter those are kept in place of new ones.
-        val restored = childFragmentManager.takeIf { binding.viewPager.adapter == null }
 
         MyMusioItemCategory.values().forEach{ category ->
             val itemList = ArrayList<MyMusioLv3Item>()
@@ -145,7 +142,7 @@ class MyItemFragment : Fragment() {
                 if (it.category == category.category)
                     itemList.add(it)
             }
-            fragmentList.add(restored?.findFragmentByTag("f${fragmentList.size}") as MyMusioCategoryFragment? ?: MyMusioCategoryFragment.newInstance(itemList))
+            fragmentList.add(CategoryPagerAdapter.restoredPage(childFragmentManager, binding.viewPager, fragmentList.size) as MyMusioCategoryFragment? ?: MyMusioCategoryFragment.newInstance(itemList))
         }
         return fragmentList
     }

@@ -160,15 +160,12 @@ class MyMusioStoreActivity : Hilt_MyMusioStoreActivity() {
 
     private fun getCostumeFragmentList(): ArrayList<Fragment> {
         val fragments = arrayListOf<Fragment>()
-        // A screen rebuilt after a turn shows the pages its fragment manager restored under
-        // "f" + position, so before its first adapter those are kept in place of new ones.
-        val restored = supportFragmentManager.takeIf { binding.viewPager.adapter == null }
-        fragments.add(restored?.findFragmentByTag("f0") ?: MyItemFragment.newInstance(viewModel.obtainedItems))
+        fragments.add(CategoryPagerAdapter.restoredPage(supportFragmentManager, binding.viewPager, 0) ?: MyItemFragment.newInstance(viewModel.obtainedItems))
         var categoryPos = 0
         // categoryPos counts up from 0 in enum order, so page 1 gets category 0, page 2 gets
         // category 1, and so on.
         MyMusioItemCategory.values().forEach { _ ->
-            fragments.add(restored?.findFragmentByTag("f${fragments.size}") ?: MyMusioCategoryFragment.newInstance(viewModel.getNotObtainedItems(categoryPos)))
+            fragments.add(CategoryPagerAdapter.restoredPage(supportFragmentManager, binding.viewPager, fragments.size) ?: MyMusioCategoryFragment.newInstance(viewModel.getNotObtainedItems(categoryPos)))
             categoryPos++
         }
         return fragments
